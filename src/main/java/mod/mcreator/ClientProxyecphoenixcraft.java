@@ -7,8 +7,8 @@ package mod.mcreator;
 public class ClientProxyecphoenixcraft extends CommonProxyecphoenixcraft {
 
 	/**
-	 * Calls registerRenderers on every element of ins, from mcreator_0 to mcreator_158, which is
-	 * 159 calls strictly in field order. Each element finishes before the next one starts. An
+	 * Calls registerRenderers on every element of ins, from mcreator_0 to mcreator_42, which is
+	 * 43 calls strictly in field order. Each element finishes before the next one starts. An
 	 * element whose renderer relies on another must therefore come after it in this list.
 	 */
 	@Override
@@ -16,7 +16,7 @@ public class ClientProxyecphoenixcraft extends CommonProxyecphoenixcraft {
 		// ins and every one of its mcreator_ fields must be set before this runs. A null field
 		// throws NullPointerException, and none of the calls after it are reached. The list is
 		// written out by hand, so an element added to ins gets no renderer call unless a line for
-		// it is appended after mcreator_158.
+		// it is appended after mcreator_42.
 		ins.mcreator_0.registerRenderers();
 		ins.mcreator_1.registerRenderers();
 		ins.mcreator_2.registerRenderers();
@@ -59,125 +59,9 @@ public class ClientProxyecphoenixcraft extends CommonProxyecphoenixcraft {
         ins.mcreator_39.registerRenderers();
         ins.mcreator_40.registerRenderers();
         ins.mcreator_41.registerRenderers();
-        ins.mcreator_42.registerRenderers();
-        ins.mcreator_43.registerRenderers();
-        ins.mcreator_44.registerRenderers();
-        ins.mcreator_45.registerRenderers();
-        ins.mcreator_46.registerRenderers();
-        ins.mcreator_47.registerRenderers();
-        ins.mcreator_48.registerRenderers();
-        ins.mcreator_49.registerRenderers();
-        ins.mcreator_50.registerRenderers();
-        ins.mcreator_51.registerRenderers();
-        ins.mcreator_52.registerRenderers();
-        ins.mcreator_53.registerRenderers();
-        ins.mcreator_54.registerRenderers();
-        ins.mcreator_55.registerRenderers();
-        ins.mcreator_56.registerRenderers();
-        ins.mcreator_57.registerRenderers();
-        ins.mcreator_58.registerRenderers();
-        ins.mcreator_59.registerRenderers();
-        ins.mcreator_60.registerRenderers();
-        ins.mcreator_61.registerRenderers();
-        ins.mcreator_62.registerRenderers();
-        ins.mcreator_63.registerRenderers();
-        ins.mcreator_64.registerRenderers();
-        ins.mcreator_65.registerRenderers();
-        ins.mcreator_66.registerRenderers();
-        ins.mcreator_67.registerRenderers();
-        ins.mcreator_68.registerRenderers();
-        ins.mcreator_69.registerRenderers();
-        ins.mcreator_70.registerRenderers();
-        ins.mcreator_71.registerRenderers();
-        ins.mcreator_72.registerRenderers();
-        ins.mcreator_73.registerRenderers();
-        ins.mcreator_74.registerRenderers();
-        ins.mcreator_75.registerRenderers();
-        ins.mcreator_76.registerRenderers();
-        ins.mcreator_77.registerRenderers();
-        ins.mcreator_78.registerRenderers();
-        ins.mcreator_79.registerRenderers();
-        ins.mcreator_80.registerRenderers();
-        ins.mcreator_81.registerRenderers();
-        ins.mcreator_82.registerRenderers();
-        ins.mcreator_83.registerRenderers();
-        ins.mcreator_84.registerRenderers();
-        ins.mcreator_85.registerRenderers();
-        ins.mcreator_86.registerRenderers();
-        ins.mcreator_87.registerRenderers();
-        ins.mcreator_88.registerRenderers();
-        ins.mcreator_89.registerRenderers();
-        ins.mcreator_90.registerRenderers();
-        ins.mcreator_91.registerRenderers();
-        ins.mcreator_92.registerRenderers();
-        ins.mcreator_93.registerRenderers();
-        ins.mcreator_94.registerRenderers();
-        ins.mcreator_95.registerRenderers();
-        ins.mcreator_96.registerRenderers();
-        ins.mcreator_97.registerRenderers();
-        ins.mcreator_98.registerRenderers();
-        ins.mcreator_99.registerRenderers();
-        ins.mcreator_100.registerRenderers();
-        ins.mcreator_101.registerRenderers();
-        ins.mcreator_102.registerRenderers();
-        ins.mcreator_103.registerRenderers();
-        ins.mcreator_104.registerRenderers();
-        ins.mcreator_105.registerRenderers();
-        ins.mcreator_106.registerRenderers();
-        ins.mcreator_107.registerRenderers();
-        ins.mcreator_108.registerRenderers();
-        ins.mcreator_109.registerRenderers();
-        ins.mcreator_110.registerRenderers();
-        ins.mcreator_111.registerRenderers();
-        ins.mcreator_112.registerRenderers();
-        ins.mcreator_113.registerRenderers();
-        ins.mcreator_114.registerRenderers();
-        ins.mcreator_115.registerRenderers();
-        ins.mcreator_116.registerRenderers();
-        ins.mcreator_117.registerRenderers();
-        ins.mcreator_118.registerRenderers();
-        ins.mcreator_119.registerRenderers();
-        ins.mcreator_120.registerRenderers();
-        ins.mcreator_121.registerRenderers();
-        ins.mcreator_122.registerRenderers();
-        ins.mcreator_123.registerRenderers();
-        ins.mcreator_124.registerRenderers();
-        ins.mcreator_125.registerRenderers();
-        ins.mcreator_126.registerRenderers();
-        ins.mcreator_127.registerRenderers();
-        ins.mcreator_128.registerRenderers();
-        ins.mcreator_129.registerRenderers();
-        ins.mcreator_130.registerRenderers();
-        ins.mcreator_131.registerRenderers();
-        ins.mcreator_132.registerRenderers();
-        ins.mcreator_133.registerRenderers();
-        ins.mcreator_134.registerRenderers();
-        ins.mcreator_135.registerRenderers();
-        ins.mcreator_136.registerRenderers();
-        ins.mcreator_137.registerRenderers();
-        ins.mcreator_138.registerRenderers();
-        ins.mcreator_139.registerRenderers();
-        ins.mcreator_140.registerRenderers();
-        ins.mcreator_141.registerRenderers();
-        ins.mcreator_142.registerRenderers();
-        ins.mcreator_143.registerRenderers();
-        ins.mcreator_144.registerRenderers();
-        ins.mcreator_145.registerRenderers();
-        ins.mcreator_146.registerRenderers();
-        ins.mcreator_147.registerRenderers();
-        ins.mcreator_148.registerRenderers();
-        ins.mcreator_149.registerRenderers();
-        ins.mcreator_150.registerRenderers();
-        ins.mcreator_151.registerRenderers();
-        ins.mcreator_152.registerRenderers();
-        ins.mcreator_153.registerRenderers();
-        ins.mcreator_154.registerRenderers();
-        ins.mcreator_155.registerRenderers();
-        ins.mcreator_156.registerRenderers();
-        ins.mcreator_157.registerRenderers();
         // This is the last call. The number of calls here has to keep pace with the number of
         // mcreator_ fields on ins.
-        ins.mcreator_158.registerRenderers();
+        ins.mcreator_42.registerRenderers();
 	}
 		
 }

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.7.10's EntityPlayer, not the game's code: a facing and an inventory.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends Entity {
+
+	public InventoryPlayer field_71071_by = new InventoryPlayer();
+
+	public EntityPlayer(World world) {
+		super(world);
+	}
+}
