@@ -32,9 +32,6 @@ public class ExampleClient {
 	 * @Mod.EventHandler methods with the pre-init, init and server-starting events, in that order.
 	 */
 	public static Object load(Class<?> modClass) throws Exception {
-		if (modClass.getAnnotation(Mod.class) == null) {
-			throw new IllegalArgumentException(modClass + " is not a @Mod class");
-		}
 		Object mod = modClass.getDeclaredConstructor().newInstance();
 		for (Field field : modClass.getDeclaredFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);

@@ -25,17 +25,17 @@ public class Block {
 	public static final SoundType field_149777_j = new SoundType("metal");
 	public static final SoundType field_149778_k = new SoundType("glass");
 
-	public final Material field_149764_J;
-	public float field_149782_v;
-	public float field_149781_w;
-	public int field_149784_t;
-	public int field_149786_r;
-	public String field_149770_b;
-	public String field_149768_d;
-	public SoundType field_149762_H;
-	public CreativeTabs field_149772_a;
-	public String harvestTool;
-	public int harvestLevel = -1;
+	protected final Material field_149764_J;
+	protected float field_149782_v;
+	protected float field_149781_w;
+	protected int field_149784_t;
+	protected int field_149786_r;
+	protected String field_149770_b;
+	protected String field_149768_d;
+	protected SoundType field_149762_H;
+	protected CreativeTabs field_149772_a;
+	private String harvestTool;
+	private int harvestLevel = -1;
 	protected IIcon field_149761_L;
 
 	public Block(Material material) {
@@ -95,6 +95,10 @@ public class Block {
 
 	public CreativeTabs func_149708_J() {
 		return this.field_149772_a;
+	}
+
+	public String func_149739_a() {
+		return "tile." + this.field_149770_b;
 	}
 
 	public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {

@@ -13,7 +13,7 @@ public class Item {
 
 	protected String field_77774_bZ;
 	protected String field_111218_cA;
-	public CreativeTabs field_77701_a;
+	protected CreativeTabs field_77701_a;
 
 	/** The item of a block, null for a block that has none (air). */
 	public static Item func_150898_a(Block block) {

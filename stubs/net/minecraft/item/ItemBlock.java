@@ -13,6 +13,6 @@ public class ItemBlock extends Item {
 
 	@Override
 	public String func_77658_a() {
-		return "tile." + this.field_150939_a.field_149770_b;
+		return this.field_150939_a.func_149739_a();
 	}
 }
