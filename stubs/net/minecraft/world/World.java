@@ -77,8 +77,9 @@ public class World implements IBlockAccess {
 			return false;
 		}
 		Block old = func_147439_a(x, y, z);
-		placed.put(key(x, y, z), block);
-		metadata.put(key(x, y, z), meta);
+		long key = key(x, y, z);
+		placed.put(key, block);
+		metadata.put(key, meta);
 		if (old != block) {
 			block.func_149726_b(this, x, y, z);
 		}

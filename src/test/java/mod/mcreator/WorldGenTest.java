@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Random;
@@ -48,17 +47,14 @@ class WorldGenTest {
 		return world;
 	}
 
-	private static Map<Block, Integer> counts(World world) {
-		Map<Block, Integer> counts = new HashMap<Block, Integer>();
-		for (Block block : world.placed.values()) {
-			counts.put(block, counts.containsKey(block) ? counts.get(block) + 1 : 1);
-		}
-		return counts;
-	}
-
 	private static int count(World world, Block block) {
-		Integer count = counts(world).get(block);
-		return count == null ? 0 : count;
+		int count = 0;
+		for (Block placed : world.placed.values()) {
+			if (placed == block) {
+				count++;
+			}
+		}
+		return count;
 	}
 
 	/** Puts stone on top of the columns that a chunk's surface generation tests. */
@@ -79,7 +75,7 @@ class WorldGenTest {
 		for (int[] vein : veins) {
 			assertTrue(vein[0] > 0 && vein[0] <= vein[1], vein[0] + " of at most " + vein[1]);
 		}
-		assertEquals(4, counts(world).size());
+		assertEquals(4, new HashSet<Block>(world.placed.values()).size());
 
 		World nether = generate(new World(PLAINS, 200, -1, 1), new Random(7), 2, 5);
 		assertTrue(nether.placed.isEmpty());
