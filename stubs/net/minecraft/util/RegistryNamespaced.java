@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.7.10's RegistryNamespaced, not the game's code: keeps objects under an
-// id and a name, and finds them by either.
+// id and a name, finds them by id and gives each one's id and name.
 package net.minecraft.util;
 
 import java.util.LinkedHashMap;
@@ -8,13 +8,11 @@ import java.util.Map;
 public class RegistryNamespaced {
 
 	private final Map<Integer, Object> byId = new LinkedHashMap<Integer, Object>();
-	private final Map<String, Object> byName = new LinkedHashMap<String, Object>();
 	private final Map<Object, Integer> ids = new LinkedHashMap<Object, Integer>();
 	private final Map<Object, String> names = new LinkedHashMap<Object, String>();
 
 	public void func_148756_a(int id, String name, Object object) {
 		byId.put(id, object);
-		byName.put(name, object);
 		ids.put(object, id);
 		names.put(object, name);
 	}
@@ -30,18 +28,8 @@ public class RegistryNamespaced {
 		return id == null ? -1 : id;
 	}
 
-	/** The object with this name, null when there is none. */
-	public Object func_82594_a(String name) {
-		return byName.get(name);
-	}
-
 	/** The name of this object, null when it is not registered. */
 	public String func_148750_c(Object object) {
 		return names.get(object);
-	}
-
-	/** Every registered object, in the order of registration. */
-	public Iterable<Object> objects() {
-		return byId.values();
 	}
 }
