@@ -100,7 +100,13 @@ public class World implements IBlockAccess {
 		return func_147465_d(x, y, z, Blocks.field_150350_a, 0, 3);
 	}
 
+	/** Schedules an update, unless one for the same block and position is already pending. */
 	public void func_147464_a(int x, int y, int z, Block block, int delay) {
+		for (ScheduledUpdate u : scheduledUpdates) {
+			if (u.x == x && u.y == y && u.z == z && u.block == block) {
+				return;
+			}
+		}
 		scheduledUpdates.add(new ScheduledUpdate(x, y, z, block, delay));
 	}
 

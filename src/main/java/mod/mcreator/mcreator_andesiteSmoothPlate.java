@@ -11,13 +11,10 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockPressurePlate;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
@@ -122,26 +119,17 @@ public class mcreator_andesiteSmoothPlate {
 		return 0;
 		}
 		
-	    // Stores the local player's facing as metadata and schedules a tick
+	    // Schedules a tick. The metadata is the plate's pressed state, so no facing is stored in it.
 	    public void func_149726_b(World world, int x, int y, int z)
 	    {
-	      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-	      if ((entity != null) && (world != null)){
-	        // Divides the angle into four quarter-turns. For 90 the result is floor(1.5) = 1. For
-	        // -90 it is floor(-0.5) = -1, and & 0x3 turns that into 3, so le always ends up
-	        // between 0 and 3.
-	        int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
-	        	world.func_72921_c(x, y, z, le, 2);
-	      } 
-	      // The tick is scheduled even when there is no local player, using the delay of 10 from
-	      // func_149738_a.
+	      // The tick uses the delay of 10 from func_149738_a.
 	      world.func_147464_a(x, y, z, this,    this.func_149738_a(world));
 	    }
 	    
 	    public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 	    {
-	      // Returns 1 only while red is true, and red starts out false.
-	      return this.red ? 1 : 0;
+	      // Returns 1 while red is true, and red starts out false; else the plate's own power.
+	      return this.red ? 1 : super.func_149748_c(par1IBlockAccess, par2, par3, par4, par5);
 	    }
 
 		public int func_149738_a(World world) {

@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -116,10 +116,9 @@ public class mcreator_bookshelf1 {
 		return 0;
 		}
 		
-	    // Stores the local player's facing as metadata and schedules a tick
-	    public void func_149726_b(World world, int x, int y, int z)
+	    // Stores the placing player's facing as metadata and schedules a tick
+	    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 	    {
-	      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 	      if ((entity != null) && (world != null)){
 	        // For an angle of 270: 270 * 4 / 360 + 0.5 = 3.5, which floors to 3. An angle of 360
 	        // gives 4, and & 0x3 wraps it to 0.

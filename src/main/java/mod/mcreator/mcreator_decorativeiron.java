@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -110,12 +109,11 @@ public class mcreator_decorativeiron
             st4 = null;
         }
 
-        public void func_149726_b(World world, int i, int j, int k)
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
         {
             // setRotation
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-            // The facing comes from the client's own player. When there is none, the metadata is
-            // left as it is and only the update is scheduled.
+            // The facing comes from the player who placed the block. When there is none, the
+            // metadata is left as it is and only the update is scheduled.
             if (entity != null && world != null)
             {
                 // Yaw is turned into quarter turns and floored, and & 3 wraps the result into 0-3.

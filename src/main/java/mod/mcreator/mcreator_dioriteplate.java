@@ -11,13 +11,10 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockPressurePlate;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
@@ -108,14 +105,7 @@ public class mcreator_dioriteplate
 
         public void func_149726_b(World world, int i, int j, int k)
         {
-            // setRotation
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-            if (entity != null && world != null)
-            {
-                // Yaw 200 gives 2.22 + 0.5 = 2.72, which floors to 2 and stays 2 after & 3.
-                int le = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-                world.func_72921_c(i, j, k, le, 2);
-            }
+            // The metadata is the plate's pressed state, so no facing is stored in it.
 
             // scheduleBlockUpdate
             world.func_147464_a(i, j, k, this, func_149738_a(world));
@@ -123,9 +113,8 @@ public class mcreator_dioriteplate
 
         public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
         {
-            // Replaces the pressure plate's own result for this method with the red flag, which
-            // starts false.
-            return red ? 1 : 0;
+            // The red flag, which starts false, gives 1; otherwise the pressure plate's own result.
+            return red ? 1 : super.func_149748_c(par1IBlockAccess, par2, par3, par4, par5);
         }
 
         @SideOnly(Side.CLIENT)

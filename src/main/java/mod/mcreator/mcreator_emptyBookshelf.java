@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -107,11 +107,10 @@ public class mcreator_emptyBookshelf
             st4 = null;
         }
 
-        public void func_149726_b(World world, int i, int j, int k)
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
         {
             // setRotation
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-            // The facing is taken only when the client's player exists. Otherwise the metadata is
+            // The facing is taken only when a placing player is given. Otherwise the metadata is
             // unchanged.
             if (entity != null && world != null)
             {

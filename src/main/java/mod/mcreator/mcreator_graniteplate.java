@@ -11,13 +11,10 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockPressurePlate;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
@@ -100,26 +97,16 @@ public BlockGraniteplate()
 super("" , Material.field_151576_e, BlockPressurePlate.Sensitivity.everything);
 }@Override
 public void func_149726_b(World world,int x,int y,int z) 
-	{   EntityPlayer _ent=Minecraft.func_71410_x().field_71439_g;
- 	
-		// store the placing player's facing as metadata
-		if(_ent != null && world != null)
-		{
-			// The & 3 keeps the result in 0..3 for any yaw, including negative yaw or yaw past
-			// 360. Yaw 90 gives 90*4/360+0.5 = 1.5 before the rounding call.
-			int i=(MathHelper.func_76128_c((_ent.field_70177_z * 4.0F / 360F) + 0.5D) &3);
-			world.func_72921_c(x,y,z,i,2); 
-    
-      }
+	{
+		// The metadata is the plate's pressed state, so no facing is stored in it.
   
-		// This sits outside the null check, so a tick is scheduled even when no player is found.
 		// Its delay is the value from func_149738_a.
 		world.func_147464_a(x,y,z,this,this.func_149738_a(world));
   }
  
  public int func_149748_c(IBlockAccess blockAccess, int par2, int par3, int par4, int par5)
 {
-   return red ? 1 : 0;
+   return red ? 1 : super.func_149748_c(blockAccess, par2, par3, par4, par5);
 }
 
 

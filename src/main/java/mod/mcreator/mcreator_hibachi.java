@@ -11,10 +11,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -102,8 +101,8 @@ protected BlockHibachi()
 // Extending BlockFalling means it keeps that class's behaviour when the block below it is missing.
 super(Material.field_151578_c);
 }@Override
-public void func_149726_b(World world,int x,int y,int z) 
-	{   EntityPlayer _ent=Minecraft.func_71410_x().field_71439_g;
+public void func_149689_a(World world,int x,int y,int z,EntityLivingBase _ent,ItemStack stack) 
+	{
  	
 		// store the placing player's facing as metadata
 		if(_ent != null && world != null)
@@ -115,7 +114,7 @@ public void func_149726_b(World world,int x,int y,int z)
     
       }
   
-		// This is scheduled even when the player lookup fails. The delay is func_149738_a's 10.
+		// This is scheduled even when no placing player is given. The delay is func_149738_a's 10.
 		world.func_147464_a(x,y,z,this,this.func_149738_a(world));
   }
  
@@ -131,7 +130,6 @@ public void func_149695_a(World world, int x, int y, int z, Block neighboringID)
     {
       
           {
-            EntityPlayer _ent=Minecraft.func_71410_x().field_71439_g;
             
         
         // Both branches need the changed neighbour to give more than 0 from Block.func_149682_b

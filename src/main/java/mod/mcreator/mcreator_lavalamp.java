@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -97,8 +96,8 @@ protected BlockLavalamp()
 // The material is set here and not in the chained setters on the block field.
 super(Material.field_151592_s);
 }@Override
-public void func_149726_b(World world,int x,int y,int z) 
-	{   EntityPlayer _ent=Minecraft.func_71410_x().field_71439_g;
+public void func_149689_a(World world,int x,int y,int z,EntityLivingBase _ent,ItemStack stack) 
+	{
  	
 		// store the placing player's facing as metadata
 		if(_ent != null && world != null)

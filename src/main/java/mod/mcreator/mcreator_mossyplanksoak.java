@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -109,12 +108,11 @@ public class mcreator_mossyplanksoak {
 		}
 
 		/**
-		 * The & 3 folds any integer into 0-3, so -1 becomes 3 and 4 becomes 0. With no client
+		 * The & 3 folds any integer into 0-3, so -1 becomes 3 and 4 becomes 0. With no placing
 		 * player, the metadata write is skipped but the tick is still scheduled, with the delay
 		 * from func_149738_a.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
 				int le = MathHelper

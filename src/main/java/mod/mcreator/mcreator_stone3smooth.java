@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -93,11 +92,10 @@ public class mcreator_stone3smooth {
 			super(Material.field_151576_e);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 
 			// store the placing player's facing in the metadata
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// With no local player the facing is not written, but the tick below is still
+			// With no placing player the facing is not written, but the tick below is still
 			// scheduled.
 			if (entity != null && world != null) {
 				// Turns the yaw into quarter turns, rounded and wrapped to 0..3. Yaw 100 gives

@@ -3,6 +3,9 @@ package mod.mcreator;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.File;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.Map;
 import java.util.Random;
 
@@ -11,9 +14,12 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import cpw.mods.fml.common.registry.GameRegistry;
+import example.ExampleClient;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockPressurePlate;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -44,10 +50,14 @@ class BlockPlayTest {
 		return player;
 	}
 
+	/** Places a block as the game does for a player who is not the local one: sets it, then tells it who placed it. */
 	private int placedFacing(Block block, float yaw) {
-		player(yaw, null);
+		player(yaw + 90, null);
+		EntityPlayer placer = new EntityPlayer(world);
+		placer.field_70177_z = yaw;
 		world.func_147465_d(0, 70, 0, Blocks.field_150350_a, 0, 2);
-		world.func_147465_d(0, 70, 0, block, 0, 2);
+		world.func_147465_d(0, 70, 0, block, 0, 3);
+		block.func_149689_a(world, 0, 70, 0, placer, new ItemStack(block));
 		return world.func_72805_g(0, 70, 0);
 	}
 
@@ -55,11 +65,12 @@ class BlockPlayTest {
 		return block.func_149691_a(side, 0).func_94215_i();
 	}
 
+	/** A plate's metadata is its pressed state, so a placed plate stays free whatever the facing. */
 	@Test
-	void placedBlocksFaceThePlayerAndScheduleAnUpdate() {
+	void placedBlocksFaceTheirPlacerAndScheduleAnUpdate() {
 		for (Map.Entry<String, Block> e : GameRegistry.blocks.entrySet()) {
 			world.scheduledUpdates.clear();
-			assertEquals(1, placedFacing(e.getValue(), 90), e.getKey());
+			assertEquals(e.getValue() instanceof BlockPressurePlate ? 0 : 1, placedFacing(e.getValue(), 90), e.getKey());
 			assertEquals(1, world.scheduledUpdates.size(), e.getKey());
 			assertSame(e.getValue(), world.scheduledUpdates.get(0).block);
 			assertEquals(10, world.scheduledUpdates.get(0).delay, e.getKey());
@@ -73,11 +84,46 @@ class BlockPlayTest {
 		assertEquals(2, placedFacing(mcreator_hibachi.block, 540));
 		assertEquals(2, placedFacing(mcreator_hibachi.block, -180));
 
-		Minecraft.func_71410_x().field_71439_g = null;
+		// A block that the world sets, as an ore vein does, is placed by nobody and keeps its metadata.
+		player(90, null);
 		world.scheduledUpdates.clear();
 		world.func_147465_d(5, 70, 5, mcreator_rubyore.block, 2, 2);
 		assertEquals(2, world.func_72805_g(5, 70, 5));
-		assertEquals(1, world.scheduledUpdates.size());
+		assertTrue(world.scheduledUpdates.isEmpty());
+	}
+
+	/** A dedicated server has no client classes; placing every block and generating ores must not need one. */
+	@Test
+	void blocksPlaceAndGenerateOnAServerWithoutTheClientClasses() throws Exception {
+		URL classes = ecphoenixcraft.class.getProtectionDomain().getCodeSource().getLocation();
+		try (URLClassLoader server = new URLClassLoader(new URL[] { classes }, null) {
+			@Override
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				if (name.equals(Minecraft.class.getName())) {
+					throw new ClassNotFoundException(name);
+				}
+				return super.loadClass(name, resolve);
+			}
+		}) {
+			Class<?> forge = server.loadClass(ExampleClient.class.getName());
+			Class<?> worldClass = server.loadClass(World.class.getName());
+			Class<?> blockClass = server.loadClass(Block.class.getName());
+			Class<?> biomes = server.loadClass(BiomeGenBase.class.getName());
+			forge.getMethod("load", Class.class).invoke(null, server.loadClass(ecphoenixcraft.class.getName()));
+			Object serverWorld = worldClass.getConstructor(biomes, int.class, int.class, long.class)
+					.newInstance(biomes.getField("field_76772_c").get(null), 64, 0, 1L);
+			forge.getMethod("generate", worldClass, long.class, int.class).invoke(null, serverWorld, 1L, 4);
+			Object placer = server.loadClass(EntityPlayer.class.getName()).getConstructor(worldClass).newInstance(serverWorld);
+			Method set = worldClass.getMethod("func_147465_d", int.class, int.class, int.class, blockClass, int.class, int.class);
+			Method placed = blockClass.getMethod("func_149689_a", worldClass, int.class, int.class, int.class,
+					server.loadClass(EntityLivingBase.class.getName()), server.loadClass(ItemStack.class.getName()));
+			Map<?, ?> blocks = (Map<?, ?>) server.loadClass(GameRegistry.class.getName()).getField("blocks").get(null);
+			assertEquals(37, blocks.size());
+			for (Object block : blocks.values()) {
+				set.invoke(serverWorld, 0, 70, 0, block, 0, 3);
+				placed.invoke(block, serverWorld, 0, 70, 0, placer, null);
+			}
+		}
 	}
 
 	/** Three books fill an empty shelf; the last click takes the last book and empties the hand. */
@@ -122,6 +168,19 @@ class BlockPlayTest {
 		assertSame(Blocks.field_150480_ab, world.func_147439_a(0, 71, 0));
 		world.func_147465_d(-1, 70, 0, mcreator_graniteplate.block, 0, 3);
 		assertSame(Blocks.field_150350_a, world.func_147439_a(0, 71, 0));
+	}
+
+	@Test
+	void aPressedPlateLightsTheHibachiAndAFreeOneDoesNot() {
+		Block[] plates = { mcreator_andesiteplate.block, mcreator_andesiteSmoothPlate.block, mcreator_dioriteplate.block,
+				mcreator_dioritesmoothplate.block, mcreator_graniteplate.block, mcreator_granitesmoothplate.block };
+		for (int i = 0; i < plates.length; i++) {
+			world.func_147465_d(10 * i, 70, 0, mcreator_hibachi.block, 0, 3);
+			world.func_147465_d(10 * i - 1, 70, 0, plates[i], 0, 3);
+			assertSame(Blocks.field_150350_a, world.func_147439_a(10 * i, 71, 0), "free " + i);
+			world.func_147465_d(10 * i + 1, 70, 0, plates[i], 1, 3);
+			assertSame(Blocks.field_150480_ab, world.func_147439_a(10 * i, 71, 0), "pressed " + i);
+		}
 	}
 
 	@Test

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.7.10's EntityPlayer, not the game's code: a facing and an inventory.
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
-public class EntityPlayer extends Entity {
+public class EntityPlayer extends EntityLivingBase {
 
 	public InventoryPlayer field_71071_by = new InventoryPlayer();
 
