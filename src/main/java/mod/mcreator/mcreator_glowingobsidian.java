@@ -85,7 +85,7 @@ public class mcreator_glowingobsidian {
 		boolean red = false;
 
 		protected BlockGlowingobsidian() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {

@@ -99,7 +99,7 @@ boolean red = false;
 protected BlockHibachi()
 {
 // Extending BlockFalling means it keeps that class's behaviour when the block below it is missing.
-super(Material.field_151578_c);
+super(Material.field_151576_e);
 }@Override
 public void func_149689_a(World world,int x,int y,int z,EntityLivingBase _ent,ItemStack stack) 
 	{
@@ -127,6 +127,8 @@ public void func_149689_a(World world,int x,int y,int z,EntityLivingBase _ent,It
 // lights a fire on top while powered, puts it out when a power source changes without power
 @Override
 public void func_149695_a(World world, int x, int y, int z, Block neighboringID) {
+    // BlockFalling's own handler schedules the check for support below.
+    super.func_149695_a(world, x, y, z, neighboringID);
     {
       
           {

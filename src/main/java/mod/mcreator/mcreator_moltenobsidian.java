@@ -87,7 +87,7 @@ boolean red = false;
  */
 protected BlockMoltenobsidian()
 {
-super(Material.field_151578_c);
+super(Material.field_151576_e);
 }@Override
 public void func_149689_a(World world,int x,int y,int z,EntityLivingBase _ent,ItemStack stack) 
 	{

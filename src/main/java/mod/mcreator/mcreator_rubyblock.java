@@ -104,7 +104,7 @@ public class mcreator_rubyblock {
 		boolean red = (boolean) false;
 
 		protected BlockRubyblock() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		/**

@@ -115,7 +115,7 @@ public class mcreator_rubyore {
 		boolean red = (boolean) false;
 
 		protected BlockRubyore() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
