@@ -92,7 +92,7 @@ class BlockPlayTest {
 		assertTrue(world.scheduledUpdates.isEmpty());
 	}
 
-	/** A dedicated server has no client classes; placing every block and generating ores must not need one. */
+	/** A dedicated server has no client classes; placing every block, its neighbour and ores must not need one. */
 	@Test
 	void blocksPlaceAndGenerateOnAServerWithoutTheClientClasses() throws Exception {
 		URL classes = ecphoenixcraft.class.getProtectionDomain().getCodeSource().getLocation();
@@ -122,6 +122,7 @@ class BlockPlayTest {
 			for (Object block : blocks.values()) {
 				set.invoke(serverWorld, 0, 70, 0, block, 0, 3);
 				placed.invoke(block, serverWorld, 0, 70, 0, placer, null);
+				set.invoke(serverWorld, 0, 71, 0, block, 0, 3);
 			}
 		}
 	}
