@@ -48,7 +48,7 @@ public void registerRenderers() {
 public void load() {
 	// 'X' has no key entry, so that cell must stay empty; each mapped cell takes one stack of the
 	// listed item.
-	GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[]{"012", "34X", "678", '0', new ItemStack(Blocks.field_150344_f, (int)(1)), '1', new ItemStack(Blocks.field_150344_f, (int)(1)), '2', new ItemStack(Blocks.field_150344_f, (int)(1)), '3', new ItemStack(Items.field_151122_aG, (int)(1)), '4', new ItemStack(Items.field_151122_aG, (int)(1)), '6', new ItemStack(Blocks.field_150344_f, (int)(1)), '7', new ItemStack(Blocks.field_150344_f, (int)(1)), '8', new ItemStack(Blocks.field_150344_f, (int)(1))});
+	GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[]{"012", "34X", "678", '0', new ItemStack(Blocks.field_150344_f, 1), '1', new ItemStack(Blocks.field_150344_f, 1), '2', new ItemStack(Blocks.field_150344_f, 1), '3', new ItemStack(Items.field_151122_aG, 1), '4', new ItemStack(Items.field_151122_aG, 1), '6', new ItemStack(Blocks.field_150344_f, 1), '7', new ItemStack(Blocks.field_150344_f, 1), '8', new ItemStack(Blocks.field_150344_f, 1)});
 		
 }
 /**
@@ -144,7 +144,7 @@ static class BlockBookshelf2	extends Block
 		if (entity.field_71071_by.func_70448_g() != null)
 			if (entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151122_aG)
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_146026_a(
+					entity.field_71071_by.func_146026_a(
 							Items.field_151122_aG);
 				}
 		return true;

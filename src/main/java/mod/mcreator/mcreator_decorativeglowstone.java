@@ -46,7 +46,7 @@ public void registerRenderers() {
 public void load() {
 	// All nine cells are filled: eight Blocks.field_150426_aN around one Blocks.field_150348_b in
 	// the centre, giving eight blocks.
-	GameRegistry.addRecipe(new ItemStack(this.block, (int) (8)), new Object[]{"012", "345", "678",'0', new ItemStack(Blocks.field_150426_aN, (int)(1)),'1', new ItemStack(Blocks.field_150426_aN, (int)(1)),'2', new ItemStack(Blocks.field_150426_aN, (int)(1)),'3', new ItemStack(Blocks.field_150426_aN, (int)(1)),'4', new ItemStack(Blocks.field_150348_b, (int)(1)),'5', new ItemStack(Blocks.field_150426_aN, (int)(1)),'6', new ItemStack(Blocks.field_150426_aN, (int)(1)),'7', new ItemStack(Blocks.field_150426_aN, (int)(1)),'8', new ItemStack(Blocks.field_150426_aN, (int)(1))});
+	GameRegistry.addRecipe(new ItemStack(this.block, 8), new Object[]{"012", "345", "678",'0', new ItemStack(Blocks.field_150426_aN, 1),'1', new ItemStack(Blocks.field_150426_aN, 1),'2', new ItemStack(Blocks.field_150426_aN, 1),'3', new ItemStack(Blocks.field_150426_aN, 1),'4', new ItemStack(Blocks.field_150348_b, 1),'5', new ItemStack(Blocks.field_150426_aN, 1),'6', new ItemStack(Blocks.field_150426_aN, 1),'7', new ItemStack(Blocks.field_150426_aN, 1),'8', new ItemStack(Blocks.field_150426_aN, 1)});
 		
 }
 /**

@@ -47,7 +47,7 @@ public void registerRenderers() {
 public void load() {
 	// 'X' has no key, so the corners must stay empty; the edges take Blocks.field_150340_R and the
 	// centre Items.field_151100_aR at damage 0, giving four blocks.
-	GameRegistry.addRecipe(new ItemStack(this.block, (int) (4)), new Object[]{"X1X", "345", "X7X",'1', new ItemStack(Blocks.field_150340_R, (int)(1)),'3', new ItemStack(Blocks.field_150340_R, (int)(1)),'4', new ItemStack(Items.field_151100_aR, (int)(1),(int)(0)),'5', new ItemStack(Blocks.field_150340_R, (int)(1)),'7', new ItemStack(Blocks.field_150340_R, (int)(1))});
+	GameRegistry.addRecipe(new ItemStack(this.block, 4), new Object[]{"X1X", "345", "X7X",'1', new ItemStack(Blocks.field_150340_R, 1),'3', new ItemStack(Blocks.field_150340_R, 1),'4', new ItemStack(Items.field_151100_aR, 1,0),'5', new ItemStack(Blocks.field_150340_R, 1),'7', new ItemStack(Blocks.field_150340_R, 1)});
 		
 }
 /**

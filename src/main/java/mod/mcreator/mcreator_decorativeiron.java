@@ -50,7 +50,7 @@ public class mcreator_decorativeiron
     {
         // 'X' is never mapped, so the four corner slots must stay empty. The four edge slots take
         // the same block and the centre takes the item with damage 0. One craft gives 4 blocks.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(4)), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Blocks.field_150339_S, (int)(1)), Character.valueOf('3'), new ItemStack(Blocks.field_150339_S, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(0)), Character.valueOf('5'), new ItemStack(Blocks.field_150339_S, (int)(1)), Character.valueOf('7'), new ItemStack(Blocks.field_150339_S, (int)(1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Blocks.field_150339_S, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150339_S, 1), Character.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 0), Character.valueOf('5'), new ItemStack(Blocks.field_150339_S, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150339_S, 1) });
     }
 
     public void generateSurface(World world, Random random, int chunkX, int chunkZ)
@@ -65,7 +65,7 @@ public class mcreator_decorativeiron
      * Built when the class loads. The static block below reads this field, so the field has to
      * stay declared above it.
      */
-    public static BlockDecorativeiron block = (BlockDecorativeiron)((BlockDecorativeiron)(new BlockDecorativeiron()).func_149711_c(5.0F).func_149752_b(30.0F).func_149715_a(0.0F).func_149663_c("Decorativeiron").func_149658_d("iron_bottom").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78031_c));
+    public static BlockDecorativeiron block = (BlockDecorativeiron) new BlockDecorativeiron().func_149711_c(5.0F).func_149752_b(30.0F).func_149715_a(0.0F).func_149663_c("Decorativeiron").func_149658_d("iron_bottom").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78031_c);
     public static Object instance;
 
     static

@@ -47,7 +47,7 @@ public class mcreator_dioriteplate
         // Only the two bottom-left slots are filled, both with mcreator_stone2.block. Every 'X' is
         // unmapped and must stay empty. One craft gives one plate. Reading mcreator_stone2.block
         // runs that class's static setup first if it has not run yet.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "XXX", "XXX", "67X", Character.valueOf('6'), new ItemStack(mcreator_stone2.block, (int)(1)), Character.valueOf('7'), new ItemStack(mcreator_stone2.block, (int)(1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "XXX", "67X", Character.valueOf('6'), new ItemStack(mcreator_stone2.block, 1), Character.valueOf('7'), new ItemStack(mcreator_stone2.block, 1) });
     }
 
     public void generateSurface(World world, Random random, int chunkX, int chunkZ)
@@ -58,7 +58,7 @@ public class mcreator_dioriteplate
     {
     }
 
-    public static BlockDioriteplate block = (BlockDioriteplate)((BlockDioriteplate)(new BlockDioriteplate()).func_149711_c(0.75F).func_149752_b(15.0F).func_149715_a(0.0F).func_149663_c("Dioriteplate").func_149658_d("stone_diorite").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78028_d));
+    public static BlockDioriteplate block = (BlockDioriteplate) new BlockDioriteplate().func_149711_c(0.75F).func_149752_b(15.0F).func_149715_a(0.0F).func_149663_c("Dioriteplate").func_149658_d("stone_diorite").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78028_d);
     public static Object instance;
 
     static

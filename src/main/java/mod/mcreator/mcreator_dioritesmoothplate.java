@@ -46,7 +46,7 @@ public class mcreator_dioritesmoothplate
     {
         // Two mcreator_stone2smooth.block in the bottom-left slots. The unmapped 'X' slots must be
         // empty. Yields one plate.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "XXX", "XXX", "67X", Character.valueOf('6'), new ItemStack(mcreator_stone2smooth.block, (int)(1)), Character.valueOf('7'), new ItemStack(mcreator_stone2smooth.block, (int)(1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "XXX", "67X", Character.valueOf('6'), new ItemStack(mcreator_stone2smooth.block, 1), Character.valueOf('7'), new ItemStack(mcreator_stone2smooth.block, 1) });
     }
 
     public void generateSurface(World world, Random random, int chunkX, int chunkZ)
@@ -57,7 +57,7 @@ public class mcreator_dioritesmoothplate
     {
     }
 
-    public static BlockDioritesmoothplate block = (BlockDioritesmoothplate)((BlockDioritesmoothplate)(new BlockDioritesmoothplate()).func_149711_c(0.75F).func_149752_b(15.0F).func_149715_a(0.0F).func_149663_c("Dioritesmoothplate").func_149658_d("stone_diorite_smooth").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78028_d));
+    public static BlockDioritesmoothplate block = (BlockDioritesmoothplate) new BlockDioritesmoothplate().func_149711_c(0.75F).func_149752_b(15.0F).func_149715_a(0.0F).func_149663_c("Dioritesmoothplate").func_149658_d("stone_diorite_smooth").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78028_d);
     public static Object instance;
 
     static

@@ -50,7 +50,7 @@ public class mcreator_emptyBookshelf
     {
         // The top and bottom rows take six of the same block. The middle row is 'X', which is
         // unmapped, so it must stay empty. Yields one shelf.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "012", "XXX", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150344_f, (int)(1)), Character.valueOf('1'), new ItemStack(Blocks.field_150344_f, (int)(1)), Character.valueOf('2'), new ItemStack(Blocks.field_150344_f, (int)(1)), Character.valueOf('6'), new ItemStack(Blocks.field_150344_f, (int)(1)), Character.valueOf('7'), new ItemStack(Blocks.field_150344_f, (int)(1)), Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, (int)(1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "XXX", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('1'), new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('2'), new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, 1) });
     }
 
     public void generateSurface(World world, Random random, int chunkX, int chunkZ)
@@ -65,7 +65,7 @@ public class mcreator_emptyBookshelf
      * mcreator_bookshelfs.tab is read during this class's static setup, so that class is
      * initialised first if it has not been.
      */
-    public static BlockEmptyBookshelf block = (BlockEmptyBookshelf)((BlockEmptyBookshelf)(new BlockEmptyBookshelf()).func_149711_c(1.5F).func_149752_b(7.5F).func_149715_a(0.0F).func_149663_c("EmptyBookshelf").func_149658_d("planks_oak").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(mcreator_bookshelfs.tab));
+    public static BlockEmptyBookshelf block = (BlockEmptyBookshelf) new BlockEmptyBookshelf().func_149711_c(1.5F).func_149752_b(7.5F).func_149715_a(0.0F).func_149663_c("EmptyBookshelf").func_149658_d("planks_oak").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(mcreator_bookshelfs.tab);
     public static Object instance;
 
     static
@@ -143,7 +143,7 @@ public class mcreator_emptyBookshelf
 
             // consumeItem
             if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151122_aG && entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151122_aG);
+                entity.field_71071_by.func_146026_a(Items.field_151122_aG);
             // Returns true even when nothing matched, so every right-click counts as handled.
             return true;
         }

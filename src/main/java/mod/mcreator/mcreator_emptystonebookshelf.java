@@ -40,11 +40,11 @@ public class mcreator_emptystonebookshelf {
 	public void load() {
 		// Only characters given a stack after the three rows are ingredients. 'X' has none, so the
 		// middle row stays empty. Six of the same stack in the top and bottom rows give one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012",
-				"XXX", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('1'),
-				new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('2'), new ItemStack(Blocks.field_150348_b, (int) (1)),
-				Character.valueOf('6'), new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('8'), new ItemStack(Blocks.field_150348_b, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012",
+				"XXX", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150348_b, 1), Character.valueOf('1'),
+				new ItemStack(Blocks.field_150348_b, 1), Character.valueOf('2'), new ItemStack(Blocks.field_150348_b, 1),
+				Character.valueOf('6'), new ItemStack(Blocks.field_150348_b, 1), Character.valueOf('7'),
+				new ItemStack(Blocks.field_150348_b, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150348_b, 1) });
 	}
 
 	/**
@@ -61,7 +61,7 @@ public class mcreator_emptystonebookshelf {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 
 		// Uses the same name string as registerBlock in preInit.
-		Block.field_149771_c.func_148756_a((int) (266), "Emptystonebookshelf", block);
+		Block.field_149771_c.func_148756_a(266, "Emptystonebookshelf", block);
 
 		// Needs a pickaxe of harvest level 1 or higher.
 		block.setHarvestLevel("pickaxe", 1);
@@ -101,7 +101,7 @@ public class mcreator_emptystonebookshelf {
 				// Maps the value to a quarter from 0 to 3. For example, 90 gives 1.5, floored to
 				// 1. 350 gives 4.39, floored to 4 and masked to 0. -90 gives -0.5, floored to -1
 				// and masked to 3.
-				int rotation = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 0x3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 
 				world.func_72921_c(x, y, z, rotation, 2);
 			}

@@ -38,11 +38,11 @@ public class mcreator_endstonesmooth {
 	public void load() {
 		// 'X' has no stack, so those cells stay empty. Four field_150377_bs in the lower-left 2x2
 		// square give four blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "XXX",
-				"34X", "67X", Character.valueOf('3'), new ItemStack(Blocks.field_150377_bs, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Blocks.field_150377_bs, (int) (1)), Character.valueOf('6'),
-				new ItemStack(Blocks.field_150377_bs, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Blocks.field_150377_bs, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "XXX",
+				"34X", "67X", Character.valueOf('3'), new ItemStack(Blocks.field_150377_bs, 1), Character.valueOf('4'),
+				new ItemStack(Blocks.field_150377_bs, 1), Character.valueOf('6'),
+				new ItemStack(Blocks.field_150377_bs, 1), Character.valueOf('7'),
+				new ItemStack(Blocks.field_150377_bs, 1) });
 	}
 
 	/**
@@ -57,7 +57,7 @@ public class mcreator_endstonesmooth {
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 
-		Block.field_149771_c.func_148756_a((int) (201), "Endstonesmooth", block);
+		Block.field_149771_c.func_148756_a(201, "Endstonesmooth", block);
 
 		// Needs a pickaxe of harvest level 2 or higher.
 		block.setHarvestLevel("pickaxe", 2);
@@ -96,7 +96,7 @@ public class mcreator_endstonesmooth {
 			if ((entity != null) && (world != null)) {
 				// Maps the value to a quarter from 0 to 3. For example, 180 gives 2.5, floored to
 				// 2. -90 gives -0.5, floored to -1 and masked to 3.
-				int rotation = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 0x3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 
 				world.func_72921_c(x, y, z, rotation, 2);
 			}

@@ -55,7 +55,7 @@ public class mcreator_glowingobsidian {
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 
-		Block.field_149771_c.func_148756_a((int) (182), "Glowingobsidian", block);
+		Block.field_149771_c.func_148756_a(182, "Glowingobsidian", block);
 
 		// Needs a pickaxe of harvest level 3 or higher.
 		block.setHarvestLevel("pickaxe", 3);
@@ -94,7 +94,7 @@ public class mcreator_glowingobsidian {
 			if ((entity != null) && (world != null)) {
 				// Maps the value to a quarter from 0 to 3. For example, -45 gives -0.5 + 0.5 = 0,
 				// which stays 0. 100 gives 1.61, floored to 1.
-				int rotation = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 0x3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 
 				world.func_72921_c(x, y, z, rotation, 2);
 			}

@@ -40,12 +40,12 @@ public class mcreator_glowstoneglass {
 		// A plus shape of four field_150359_w around one field_150426_aN in the centre gives one
 		// block. The 'X' corners have no stack and stay empty.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)), new Object[] { "X1X",
-						"345", "X7X", Character.valueOf('1'), new ItemStack(Blocks.field_150359_w, (int) (1)),
-						Character.valueOf('3'), new ItemStack(Blocks.field_150359_w, (int) (1)), Character.valueOf('4'),
-						new ItemStack(Blocks.field_150426_aN, (int) (1)), Character.valueOf('5'),
-						new ItemStack(Blocks.field_150359_w, (int) (1)), Character.valueOf('7'),
-						new ItemStack(Blocks.field_150359_w, (int) (1)) });
+				new ItemStack(block, 1), new Object[] { "X1X",
+						"345", "X7X", Character.valueOf('1'), new ItemStack(Blocks.field_150359_w, 1),
+						Character.valueOf('3'), new ItemStack(Blocks.field_150359_w, 1), Character.valueOf('4'),
+						new ItemStack(Blocks.field_150426_aN, 1), Character.valueOf('5'),
+						new ItemStack(Blocks.field_150359_w, 1), Character.valueOf('7'),
+						new ItemStack(Blocks.field_150359_w, 1) });
 	}
 
 	/**
@@ -60,7 +60,7 @@ public class mcreator_glowstoneglass {
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 
-		Block.field_149771_c.func_148756_a((int) (277), "Glowstoneglass", block);
+		Block.field_149771_c.func_148756_a(277, "Glowstoneglass", block);
 
 		// Harvest level 0 with a pickaxe.
 		block.setHarvestLevel("pickaxe", 0);
@@ -99,7 +99,7 @@ public class mcreator_glowstoneglass {
 			if ((entity != null) && (world != null)) {
 				// Maps the value to a quarter from 0 to 3. For example, 270 gives 3.5, floored to
 				// 3. 330 gives 4.17, floored to 4 and masked to 0.
-				int rotation = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 0x3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 
 				world.func_72921_c(x, y, z, rotation, 2);
 			}

@@ -57,12 +57,12 @@ public void registerRenderers(){
 
 public void load(){
 // X has no key entry, so only the slots marked 6 and 7 take an item, and both are mcreator_stone3.
-GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[] {
+GameRegistry.addRecipe(new ItemStack(block,1), new Object[] {
 "XXX",
 "XXX",
 "67X",
-'6', new ItemStack(mcreator_stone3.block,(int)(1)),
-'7', new ItemStack(mcreator_stone3.block,(int)(1))});
+'6', new ItemStack(mcreator_stone3.block,1),
+'7', new ItemStack(mcreator_stone3.block,1)});
  }
 
 public void generateSurface(World world, Random random, int i, int j){

@@ -57,12 +57,12 @@ public void registerRenderers(){
 public void load(){
 // Only 6 and 7 map to an item, both mcreator_stone3smooth. X is absent from the key, so those
 // slots take nothing.
-GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[] {
+GameRegistry.addRecipe(new ItemStack(block,1), new Object[] {
 "XXX",
 "XXX",
 "67X",
-'6', new ItemStack(mcreator_stone3smooth.block,(int)(1)),
-'7', new ItemStack(mcreator_stone3smooth.block,(int)(1))});
+'6', new ItemStack(mcreator_stone3smooth.block,1),
+'7', new ItemStack(mcreator_stone3smooth.block,1)});
  }
 
 public void generateSurface(World world, Random random, int i, int j){

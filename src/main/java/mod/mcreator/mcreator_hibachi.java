@@ -54,19 +54,19 @@ public void registerRenderers(){
 public void load(){
 // Keys 0 to 8 fill the grid row by row. Every slot except 1 (top middle) and 4 (centre) takes the
 // same block.
-GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[] {
+GameRegistry.addRecipe(new ItemStack(block,1), new Object[] {
 "012",
 "345",
 "678",
-'0', new ItemStack(Blocks.field_150347_e,(int)(1)),
-'1', new ItemStack(Blocks.field_150411_aY,(int)(1)),
-'2', new ItemStack(Blocks.field_150347_e,(int)(1)),
-'3', new ItemStack(Blocks.field_150347_e,(int)(1)),
-'4', new ItemStack(Blocks.field_150424_aL,(int)(1)),
-'5', new ItemStack(Blocks.field_150347_e,(int)(1)),
-'6', new ItemStack(Blocks.field_150347_e,(int)(1)),
-'7', new ItemStack(Blocks.field_150347_e,(int)(1)),
-'8', new ItemStack(Blocks.field_150347_e,(int)(1))});
+'0', new ItemStack(Blocks.field_150347_e,1),
+'1', new ItemStack(Blocks.field_150411_aY,1),
+'2', new ItemStack(Blocks.field_150347_e,1),
+'3', new ItemStack(Blocks.field_150347_e,1),
+'4', new ItemStack(Blocks.field_150424_aL,1),
+'5', new ItemStack(Blocks.field_150347_e,1),
+'6', new ItemStack(Blocks.field_150347_e,1),
+'7', new ItemStack(Blocks.field_150347_e,1),
+'8', new ItemStack(Blocks.field_150347_e,1)});
  }
 
 public void generateSurface(World world, Random random, int i, int j){
@@ -141,7 +141,7 @@ public void func_149695_a(World world, int x, int y, int z, Block neighboringID)
         // Whatever occupies y+1 is replaced by fire, with metadata 0 and flag 2.
         world.func_147465_d(x, y+1, z, Blocks.field_150480_ab, 0, 2);
     	// The sound is played from the block centre, offset 0.5 on each axis.
-    	world.func_72908_a((double)x + 0.5D,(double)y + 0.5D, (double)z + 0.5D, "fire.ignite", 1.0F, 1.0F);
+    	world.func_72908_a(x + 0.5D,y + 0.5D, z + 0.5D, "fire.ignite", 1.0F, 1.0F);
 }
 else if(Block.func_149682_b(neighboringID) > 0 && neighboringID.func_149744_f()
         && world.func_147439_a(x, y+1, z) == Blocks.field_150480_ab){

@@ -53,15 +53,15 @@ public void registerRenderers(){
 public void load(){
 // One craft gives a stack of 4. The X corners have no key entry and stay empty, so slots 1, 3, 5
 // and 7 take one block and slot 4 takes one item.
-GameRegistry.addRecipe(new ItemStack(block,(int)(4)), new Object[] {
+GameRegistry.addRecipe(new ItemStack(block,4), new Object[] {
 "X1X",
 "345",
 "X7X",
-'1', new ItemStack(Blocks.field_150359_w,(int)(1)),
-'3', new ItemStack(Blocks.field_150359_w,(int)(1)),
-'4', new ItemStack(Items.field_151129_at,(int)(1)),
-'5', new ItemStack(Blocks.field_150359_w,(int)(1)),
-'7', new ItemStack(Blocks.field_150359_w,(int)(1))});
+'1', new ItemStack(Blocks.field_150359_w,1),
+'3', new ItemStack(Blocks.field_150359_w,1),
+'4', new ItemStack(Items.field_151129_at,1),
+'5', new ItemStack(Blocks.field_150359_w,1),
+'7', new ItemStack(Blocks.field_150359_w,1)});
  }
 
 public void generateSurface(World world, Random random, int i, int j){

@@ -53,7 +53,7 @@ public void registerRenderers(){
 
 public void load(){
 // Smelting Blocks.field_150343_Z gives one of this block, with the float argument 1.
-GameRegistry.addSmelting(Blocks.field_150343_Z,new ItemStack(block),(float)(1));}
+GameRegistry.addSmelting(Blocks.field_150343_Z,new ItemStack(block),1.0F);}
 
 public void generateSurface(World world, Random random, int i, int j){
 

@@ -114,7 +114,7 @@ public class mcreator_mossyplanksacacia {
 
 				// Converts facing from degrees to quarter turns (90 degrees per step) and rounds
 				// it. The & 3 keeps the result in 0..3 even for negative values, e.g. -1 & 3 = 3.
-				int l = MathHelper.func_76128_c((double) ((ent.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(ent.field_70177_z * 4F / 360F + 0.5D) & 3;
 
 				world.func_72921_c(i, j, k, l, 2);
 			}

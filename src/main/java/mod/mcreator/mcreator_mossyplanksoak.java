@@ -47,17 +47,17 @@ public class mcreator_mossyplanksoak {
 	public void load() {
 		// Each grid character is bound to the stack after it. Eight field_150344_f with damage 0
 		// around one field_150395_bd in the centre give 8 blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)),
+		GameRegistry.addRecipe(new ItemStack(block, 8),
 				new Object[] { "012", "345", "678", '0',
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '1',
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '2',
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '3',
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '4',
-						new ItemStack(Blocks.field_150395_bd, (int) (1)), '5',
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '6',
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '7',
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '8',
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)) });
+						new ItemStack(Blocks.field_150344_f, 1, 0), '1',
+						new ItemStack(Blocks.field_150344_f, 1, 0), '2',
+						new ItemStack(Blocks.field_150344_f, 1, 0), '3',
+						new ItemStack(Blocks.field_150344_f, 1, 0), '4',
+						new ItemStack(Blocks.field_150395_bd, 1), '5',
+						new ItemStack(Blocks.field_150344_f, 1, 0), '6',
+						new ItemStack(Blocks.field_150344_f, 1, 0), '7',
+						new ItemStack(Blocks.field_150344_f, 1, 0), '8',
+						new ItemStack(Blocks.field_150344_f, 1, 0) });
 	}
 
 	/**
@@ -88,12 +88,12 @@ public class mcreator_mossyplanksoak {
 	}
 
 	static class BlockMossyplanksoak extends Block {
-		int a1 = (int) 0;
-		int a2 = (int) 0;
-		int a3 = (int) 0;
-		int a4 = (int) 0;
-		int a5 = (int) 0;
-		int a6 = (int) 0;
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -116,7 +116,7 @@ public class mcreator_mossyplanksoak {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
 				int le = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -133,22 +133,22 @@ public class mcreator_mossyplanksoak {
 		public IIcon func_149691_a(int side, int par2) {
 			// Sides 4 and 5 return st4 and st3, crossed against the field order. Any side outside
 			// 0-5 falls back to gor.
-			if ((int) side == 0) {
+			if (side == 0) {
 				return this.gor;
 			}
-			if ((int) side == 1) {
+			if (side == 1) {
 				return this.dol;
 			}
-			if ((int) side == 2) {
+			if (side == 2) {
 				return this.st1;
 			}
-			if ((int) side == 3) {
+			if (side == 3) {
 				return this.st2;
 			}
-			if ((int) side == 4) {
+			if (side == 4) {
 				return this.st4;
 			}
-			if ((int) side == 5) {
+			if (side == 5) {
 				return this.st3;
 			}
 			return this.gor;
@@ -158,12 +158,12 @@ public class mcreator_mossyplanksoak {
 		public void func_149651_a(IIconRegister reg) {
 			// All six icons load the same name, so the side mapping shows no difference until
 			// these names differ.
-			this.gor = reg.func_94245_a((String) ("mossy_oak_planks"));
-			this.dol = reg.func_94245_a((String) ("mossy_oak_planks"));
-			this.st1 = reg.func_94245_a((String) ("mossy_oak_planks"));
-			this.st2 = reg.func_94245_a((String) ("mossy_oak_planks"));
-			this.st3 = reg.func_94245_a((String) ("mossy_oak_planks"));
-			this.st4 = reg.func_94245_a((String) ("mossy_oak_planks"));
+			this.gor = reg.func_94245_a("mossy_oak_planks");
+			this.dol = reg.func_94245_a("mossy_oak_planks");
+			this.st1 = reg.func_94245_a("mossy_oak_planks");
+			this.st2 = reg.func_94245_a("mossy_oak_planks");
+			this.st3 = reg.func_94245_a("mossy_oak_planks");
+			this.st4 = reg.func_94245_a("mossy_oak_planks");
 		}
 
 		public int func_149645_b() {
@@ -171,11 +171,11 @@ public class mcreator_mossyplanksoak {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) (10);
+			return 10;
 		}
 
 		public int func_149745_a(Random par1Random) {
-			return (int) (1);
+			return 1;
 		}
 
 	}

@@ -45,17 +45,17 @@ public class mcreator_mossyplanksspruce {
 	public void load() {
 		// Same layout as the oak recipe, but the eight field_150344_f stacks use damage 1. That
 		// damage value is the only thing that keeps the two recipes from matching the same grid.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)),
+		GameRegistry.addRecipe(new ItemStack(block, 8),
 				new Object[] { "012", "345", "678", '0',
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1)), '1',
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1)), '2',
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1)), '3',
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1)), '4',
-						new ItemStack(Blocks.field_150395_bd, (int) (1)), '5',
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1)), '6',
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1)), '7',
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1)), '8',
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1)) });
+						new ItemStack(Blocks.field_150344_f, 1, 1), '1',
+						new ItemStack(Blocks.field_150344_f, 1, 1), '2',
+						new ItemStack(Blocks.field_150344_f, 1, 1), '3',
+						new ItemStack(Blocks.field_150344_f, 1, 1), '4',
+						new ItemStack(Blocks.field_150395_bd, 1), '5',
+						new ItemStack(Blocks.field_150344_f, 1, 1), '6',
+						new ItemStack(Blocks.field_150344_f, 1, 1), '7',
+						new ItemStack(Blocks.field_150344_f, 1, 1), '8',
+						new ItemStack(Blocks.field_150344_f, 1, 1) });
 	}
 
 	/**
@@ -85,12 +85,12 @@ public class mcreator_mossyplanksspruce {
 	}
 
 	static class BlockMossyplanksspruce extends Block {
-		int a1 = (int) 0;
-		int a2 = (int) 0;
-		int a3 = (int) 0;
-		int a4 = (int) 0;
-		int a5 = (int) 0;
-		int a6 = (int) 0;
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -113,7 +113,7 @@ public class mcreator_mossyplanksspruce {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
 				int le = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -129,22 +129,22 @@ public class mcreator_mossyplanksspruce {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
 			// Side 4 maps to st4 and side 5 to st3; other values return gor.
-			if ((int) side == 0) {
+			if (side == 0) {
 				return this.gor;
 			}
-			if ((int) side == 1) {
+			if (side == 1) {
 				return this.dol;
 			}
-			if ((int) side == 2) {
+			if (side == 2) {
 				return this.st1;
 			}
-			if ((int) side == 3) {
+			if (side == 3) {
 				return this.st2;
 			}
-			if ((int) side == 4) {
+			if (side == 4) {
 				return this.st4;
 			}
-			if ((int) side == 5) {
+			if (side == 5) {
 				return this.st3;
 			}
 			return this.gor;
@@ -154,12 +154,12 @@ public class mcreator_mossyplanksspruce {
 		public void func_149651_a(IIconRegister reg) {
 			// Every face gets the same texture, so the per-side lookup currently has no visible
 			// effect.
-			this.gor = reg.func_94245_a((String) ("mossy_spruce_planks"));
-			this.dol = reg.func_94245_a((String) ("mossy_spruce_planks"));
-			this.st1 = reg.func_94245_a((String) ("mossy_spruce_planks"));
-			this.st2 = reg.func_94245_a((String) ("mossy_spruce_planks"));
-			this.st3 = reg.func_94245_a((String) ("mossy_spruce_planks"));
-			this.st4 = reg.func_94245_a((String) ("mossy_spruce_planks"));
+			this.gor = reg.func_94245_a("mossy_spruce_planks");
+			this.dol = reg.func_94245_a("mossy_spruce_planks");
+			this.st1 = reg.func_94245_a("mossy_spruce_planks");
+			this.st2 = reg.func_94245_a("mossy_spruce_planks");
+			this.st3 = reg.func_94245_a("mossy_spruce_planks");
+			this.st4 = reg.func_94245_a("mossy_spruce_planks");
 		}
 
 		public int func_149645_b() {
@@ -167,11 +167,11 @@ public class mcreator_mossyplanksspruce {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) (10);
+			return 10;
 		}
 
 		public int func_149745_a(Random par1Random) {
-			return (int) (1);
+			return 1;
 		}
 
 	}

@@ -19,18 +19,18 @@ public class mcreator_nametagrecipe1 {
 	 * field_151045_i in the centre and field_151121_aF in the other seven cells, one item each.
 	 */
 	public void load() {
-		ItemStack recStack = new ItemStack(Items.field_151057_cb, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151057_cb, 1);
 		GameRegistry
 				.addRecipe(
 						recStack,
 						new Object[] { "012", "345", "678", '0',
-								new ItemStack(Items.field_151058_ca, (int) (1)), '1', new ItemStack(Items.field_151121_aF, (int) (1)), '2',
-								new ItemStack(Items.field_151121_aF, (int) (1)), '3',
-								new ItemStack(Items.field_151121_aF, (int) (1)), '4',
-								new ItemStack(Items.field_151045_i, (int) (1)), '5', new ItemStack(Items.field_151121_aF, (int) (1)), '6',
-								new ItemStack(Items.field_151121_aF, (int) (1)), '7',
-								new ItemStack(Items.field_151121_aF, (int) (1)), '8',
-								new ItemStack(Items.field_151121_aF, (int) (1)) });
+								new ItemStack(Items.field_151058_ca, 1), '1', new ItemStack(Items.field_151121_aF, 1), '2',
+								new ItemStack(Items.field_151121_aF, 1), '3',
+								new ItemStack(Items.field_151121_aF, 1), '4',
+								new ItemStack(Items.field_151045_i, 1), '5', new ItemStack(Items.field_151121_aF, 1), '6',
+								new ItemStack(Items.field_151121_aF, 1), '7',
+								new ItemStack(Items.field_151121_aF, 1), '8',
+								new ItemStack(Items.field_151121_aF, 1) });
  
 
 	}

@@ -47,17 +47,17 @@ public class mcreator_rubyblock {
 		// eight rubies do not match.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (1)),
+						new ItemStack(block, 1),
 						new Object[] { "012", "345", "678", '0',
-								new ItemStack(mcreator_ruby.block, (int) (1)), '1',
-								new ItemStack(mcreator_ruby.block, (int) (1)), '2',
-								new ItemStack(mcreator_ruby.block, (int) (1)), '3',
-								new ItemStack(mcreator_ruby.block, (int) (1)), '4',
-								new ItemStack(mcreator_ruby.block, (int) (1)), '5',
-								new ItemStack(mcreator_ruby.block, (int) (1)), '6',
-								new ItemStack(mcreator_ruby.block, (int) (1)), '7',
-								new ItemStack(mcreator_ruby.block, (int) (1)), '8',
-								new ItemStack(mcreator_ruby.block, (int) (1)) });
+								new ItemStack(mcreator_ruby.block, 1), '1',
+								new ItemStack(mcreator_ruby.block, 1), '2',
+								new ItemStack(mcreator_ruby.block, 1), '3',
+								new ItemStack(mcreator_ruby.block, 1), '4',
+								new ItemStack(mcreator_ruby.block, 1), '5',
+								new ItemStack(mcreator_ruby.block, 1), '6',
+								new ItemStack(mcreator_ruby.block, 1), '7',
+								new ItemStack(mcreator_ruby.block, 1), '8',
+								new ItemStack(mcreator_ruby.block, 1) });
 	}
 
 	/**
@@ -88,12 +88,12 @@ public class mcreator_rubyblock {
 	}
 
 	static class BlockRubyblock extends Block {
-		int a1 = (int) 0;
-		int a2 = (int) 0;
-		int a3 = (int) 0;
-		int a4 = (int) 0;
-		int a5 = (int) 0;
-		int a6 = (int) 0;
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -116,7 +116,7 @@ public class mcreator_rubyblock {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
 				int le = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -133,22 +133,22 @@ public class mcreator_rubyblock {
 		public IIcon func_149691_a(int side, int par2) {
 			// Sides 4 and 5 return st4 and st3, crossed against the field names. Anything outside
 			// 0-5 gives gor.
-			if ((int) side == 0) {
+			if (side == 0) {
 				return this.gor;
 			}
-			if ((int) side == 1) {
+			if (side == 1) {
 				return this.dol;
 			}
-			if ((int) side == 2) {
+			if (side == 2) {
 				return this.st1;
 			}
-			if ((int) side == 3) {
+			if (side == 3) {
 				return this.st2;
 			}
-			if ((int) side == 4) {
+			if (side == 4) {
 				return this.st4;
 			}
-			if ((int) side == 5) {
+			if (side == 5) {
 				return this.st3;
 			}
 			return this.gor;
@@ -157,12 +157,12 @@ public class mcreator_rubyblock {
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All six icons load the same name, so every face looks alike.
-			this.gor = reg.func_94245_a((String) ("ruby_block"));
-			this.dol = reg.func_94245_a((String) ("ruby_block"));
-			this.st1 = reg.func_94245_a((String) ("ruby_block"));
-			this.st2 = reg.func_94245_a((String) ("ruby_block"));
-			this.st3 = reg.func_94245_a((String) ("ruby_block"));
-			this.st4 = reg.func_94245_a((String) ("ruby_block"));
+			this.gor = reg.func_94245_a("ruby_block");
+			this.dol = reg.func_94245_a("ruby_block");
+			this.st1 = reg.func_94245_a("ruby_block");
+			this.st2 = reg.func_94245_a("ruby_block");
+			this.st3 = reg.func_94245_a("ruby_block");
+			this.st4 = reg.func_94245_a("ruby_block");
 		}
 
 		public int func_149645_b() {
@@ -170,11 +170,11 @@ public class mcreator_rubyblock {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) (10);
+			return 10;
 		}
 
 		public int func_149745_a(Random par1Random) {
-			return (int) (1);
+			return 1;
 		}
 
 	}

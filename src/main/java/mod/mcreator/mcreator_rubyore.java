@@ -45,17 +45,17 @@ public class mcreator_rubyore {
 		// Eight mcreator_ruby.block around one field_150348_b in the centre give one ore block.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (1)),
+						new ItemStack(block, 1),
 						new Object[] { "012", "345", "678", '0',
-								new ItemStack(mcreator_ruby.block, (int) (1)), '1',
-								new ItemStack(mcreator_ruby.block, (int) (1)), '2',
-								new ItemStack(mcreator_ruby.block, (int) (1)), '3',
-								new ItemStack(mcreator_ruby.block, (int) (1)), '4',
-								new ItemStack(Blocks.field_150348_b, (int) (1)), '5',
-								new ItemStack(mcreator_ruby.block, (int) (1)), '6',
-								new ItemStack(mcreator_ruby.block, (int) (1)), '7',
-								new ItemStack(mcreator_ruby.block, (int) (1)), '8',
-								new ItemStack(mcreator_ruby.block, (int) (1)) });
+								new ItemStack(mcreator_ruby.block, 1), '1',
+								new ItemStack(mcreator_ruby.block, 1), '2',
+								new ItemStack(mcreator_ruby.block, 1), '3',
+								new ItemStack(mcreator_ruby.block, 1), '4',
+								new ItemStack(Blocks.field_150348_b, 1), '5',
+								new ItemStack(mcreator_ruby.block, 1), '6',
+								new ItemStack(mcreator_ruby.block, 1), '7',
+								new ItemStack(mcreator_ruby.block, 1), '8',
+								new ItemStack(mcreator_ruby.block, 1) });
 	}
 
 	/**
@@ -82,13 +82,13 @@ public class mcreator_rubyore {
 			int chunkZ) {
 
 		// four veins of up to 3 ore blocks per chunk, below y 128
-		for (int i = (int) 0; i < 4; i++) {
+		for (int i = 0; i < 4; i++) {
 			// Three random values are drawn per vein in a fixed order, so the same seed gives the
 			// same veins. Reordering these draws moves every vein.
-			int randPosX = chunkX + rand.nextInt((int) 16);
-			int randPosY = rand.nextInt((int) 128) + 0;
-			int randPosZ = chunkZ + rand.nextInt((int) 16);
-			(new WorldGenMinable(block, (int) 3)).func_76484_a(
+			int randPosX = chunkX + rand.nextInt(16);
+			int randPosY = rand.nextInt(128) + 0;
+			int randPosZ = chunkZ + rand.nextInt(16);
+			(new WorldGenMinable(block, 3)).func_76484_a(
 					world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
@@ -99,12 +99,12 @@ public class mcreator_rubyore {
 	}
 
 	static class BlockRubyore extends Block {
-		int a1 = (int) 0;
-		int a2 = (int) 0;
-		int a3 = (int) 0;
-		int a4 = (int) 0;
-		int a5 = (int) 0;
-		int a6 = (int) 0;
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -122,7 +122,7 @@ public class mcreator_rubyore {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
 				int le = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -140,22 +140,22 @@ public class mcreator_rubyore {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
 			// Sides 4 and 5 map to st4 and st3; other values return gor.
-			if ((int) side == 0) {
+			if (side == 0) {
 				return this.gor;
 			}
-			if ((int) side == 1) {
+			if (side == 1) {
 				return this.dol;
 			}
-			if ((int) side == 2) {
+			if (side == 2) {
 				return this.st1;
 			}
-			if ((int) side == 3) {
+			if (side == 3) {
 				return this.st2;
 			}
-			if ((int) side == 4) {
+			if (side == 4) {
 				return this.st4;
 			}
-			if ((int) side == 5) {
+			if (side == 5) {
 				return this.st3;
 			}
 			return this.gor;
@@ -163,12 +163,12 @@ public class mcreator_rubyore {
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a((String) ("ruby_ore"));
-			this.dol = reg.func_94245_a((String) ("ruby_ore"));
-			this.st1 = reg.func_94245_a((String) ("ruby_ore"));
-			this.st2 = reg.func_94245_a((String) ("ruby_ore"));
-			this.st3 = reg.func_94245_a((String) ("ruby_ore"));
-			this.st4 = reg.func_94245_a((String) ("ruby_ore"));
+			this.gor = reg.func_94245_a("ruby_ore");
+			this.dol = reg.func_94245_a("ruby_ore");
+			this.st1 = reg.func_94245_a("ruby_ore");
+			this.st2 = reg.func_94245_a("ruby_ore");
+			this.st3 = reg.func_94245_a("ruby_ore");
+			this.st4 = reg.func_94245_a("ruby_ore");
 		}
 
 		public int func_149645_b() {
@@ -176,11 +176,11 @@ public class mcreator_rubyore {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) (10);
+			return 10;
 		}
 
 		public int func_149745_a(Random par1Random) {
-			return (int) (1);
+			return 1;
 		}
 
 		// drops a ruby instead of the ore block

@@ -28,8 +28,8 @@ public class mcreator_spongebeach {
 			int chunkZ) {
 		// nextInt(15) gives offsets of 0-14. The pattern below reaches two blocks further, so it
 		// can cross into the next chunk.
-		int x = chunkX + random.nextInt((int) 15);
-		int z = chunkZ + random.nextInt((int) 15);
+		int x = chunkX + random.nextInt(15);
+		int z = chunkZ + random.nextInt(15);
 		// Only this one position is tested; the five placed positions are overwritten without a
 		// check.
 		int y = world.func_72976_f(x, z) - 1;
@@ -38,7 +38,7 @@ public class mcreator_spongebeach {
 				&& world.func_72807_a(x, z).field_76791_y
 						.equals(BiomeGenBase.field_76787_r.field_76791_y)) {
 			// 6% chance on beach sand
-			if (random.nextInt((int) 1000000) + 1 <= 60000) {
+			if (random.nextInt(1000000) + 1 <= 60000) {
 				boolean place = true;
 				if (place) {
 					// All five blocks sit at the checked level, with metadata 0. The checked block

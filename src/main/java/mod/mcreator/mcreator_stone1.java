@@ -83,7 +83,7 @@ public class mcreator_stone1 {
 				// field_70177_z is treated as degrees and rounded to quarter turns. For example,
 				// 90 gives 1.5, which floors to 1. A value of -90 gives -0.5, which floors to -1,
 				// and & 3 maps that to 3.
-				int dirint = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0f / 360.0f) + 0.5) & 3;
+				int dirint = MathHelper.func_76128_c(player.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
 				world.func_72921_c(x, y, z, dirint, 2);
 			}
 			// This runs even with no player. The delay comes from func_149738_a, which is 10 here.
@@ -146,7 +146,7 @@ public class mcreator_stone1 {
 		boolean red = false;
 	}
 
-	public static BlockStone1 block = (BlockStone1) (BlockStone1) ((BlockStone1) new BlockStone1().func_149711_c(1.5f))
+	public static BlockStone1 block = (BlockStone1) new BlockStone1().func_149711_c(1.5f)
 			.func_149752_b(30.0f).func_149715_a(0.0f).func_149663_c("Stone1").func_149658_d("stone_andesite")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;

@@ -45,7 +45,7 @@ public class mcreator_stone1smooth {
 		// Only 3, 4, 6 and 7 are keyed, each to one mcreator_stone1 block, making a 2x2 at the
 		// lower left that yields 4 of this block. X has no key entry. Reading
 		// mcreator_stone1.block loads that class first, registering ID 279.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 4), new Object[] { "XXX", "34X", "67X", '3',
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "XXX", "34X", "67X", '3',
 				new ItemStack(mcreator_stone1.block, 1), '4', new ItemStack(mcreator_stone1.block, 1), '6',
 				new ItemStack(mcreator_stone1.block, 1), '7', new ItemStack(mcreator_stone1.block, 1) });
 	}
@@ -74,7 +74,7 @@ public class mcreator_stone1smooth {
 				// field_70177_z is treated as degrees and rounded to quarter turns. For example,
 				// 90 gives 1.5, which floors to 1. A value of -90 gives -0.5, which floors to -1,
 				// and & 3 maps that to 3.
-				int dirint = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0f / 360.0f) + 0.5) & 3;
+				int dirint = MathHelper.func_76128_c(player.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
 				world.func_72921_c(x, y, z, dirint, 2);
 			}
 			// This runs even with no player. The delay comes from func_149738_a, which is 10 here.
@@ -136,8 +136,8 @@ public class mcreator_stone1smooth {
 		boolean red = false;
 	}
 
-	public static BlockStone1smooth block = (BlockStone1smooth) (BlockStone1smooth) ((BlockStone1smooth) new BlockStone1smooth()
-			.func_149711_c(1.5f)).func_149752_b(30.0f).func_149715_a(0.0f).func_149663_c("Stone1smooth")
+	public static BlockStone1smooth block = (BlockStone1smooth) new BlockStone1smooth()
+			.func_149711_c(1.5f).func_149752_b(30.0f).func_149715_a(0.0f).func_149663_c("Stone1smooth")
 			.func_149658_d("stone_andesite_smooth").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;

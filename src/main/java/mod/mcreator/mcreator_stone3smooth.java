@@ -45,11 +45,11 @@ public class mcreator_stone3smooth {
 		// Four stone3 blocks in the lower-left 2x2 give four of these. 'X' has no key, so those
 		// cells must stay empty. Because the pattern is a full 3x3, it fits only a 3x3 crafting
 		// grid.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)),
-				new Object[] { "XXX", "34X", "67X", '3', new ItemStack((mcreator_stone3.block), (int) (1)), '4',
-						new ItemStack((mcreator_stone3.block), (int) (1)), '6',
-						new ItemStack((mcreator_stone3.block), (int) (1)), '7',
-						new ItemStack((mcreator_stone3.block), (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4),
+				new Object[] { "XXX", "34X", "67X", '3', new ItemStack((mcreator_stone3.block), 1), '4',
+						new ItemStack((mcreator_stone3.block), 1), '6',
+						new ItemStack((mcreator_stone3.block), 1), '7',
+						new ItemStack((mcreator_stone3.block), 1) });
 	}
 
 	public static Object instance;
@@ -58,14 +58,14 @@ public class mcreator_stone3smooth {
 	 * Built once, when the class loads. Hardness 1.5, blast resistance 30, no light, stone step
 	 * sound, building-blocks tab.
 	 */
-	public static BlockStone3smooth block = (BlockStone3smooth) (BlockStone3smooth) new BlockStone3smooth()
+	public static BlockStone3smooth block = (BlockStone3smooth) new BlockStone3smooth()
 			.func_149711_c(1.5F).func_149752_b(30.0F).func_149715_a(0.0f).func_149663_c("Stone3smooth")
-			.func_149658_d("stone_granite_smooth").func_149713_g((int) (0)).func_149672_a((Block.field_149769_e))
+			.func_149658_d("stone_granite_smooth").func_149713_g(0).func_149672_a((Block.field_149769_e))
 			.func_149647_a((CreativeTabs.field_78030_b));
 
 	static {
-		block.func_149676_a((float) (0.0F), (float) (0.0F), (float) (0.0F), (float) (1.0F), (float) (1.0F),
-				(float) (1.0F));
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F,
+				1.0F);
 		// Fixed numeric block id, which no other block may use.
 		Block.field_149771_c.func_148756_a(284, "Stone3smooth", block);
 		block.setHarvestLevel("pickaxe", 1);
@@ -100,10 +100,9 @@ public class mcreator_stone3smooth {
 			if (entity != null && world != null) {
 				// Turns the yaw into quarter turns, rounded and wrapped to 0..3. Yaw 100 gives
 				// 100*4/360+0.5 = 1.61, floor 1; yaw -90 gives -0.5, floor -1, &3 = 3.
-				int le = net.minecraft.util.MathHelper.func_76128_c((double) ((float) ((entity.field_70177_z)) * (float) 4.0F
-						/ (float) 360.0F) + 0.5) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				// Flag 2 sends the new metadata to clients.
-				world.func_72921_c(x, y, z, le, (int) 2);
+				world.func_72921_c(x, y, z, le, 2);
 			}
 			// Schedules an update after the tick rate, 10 ticks.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -112,7 +111,7 @@ public class mcreator_stone3smooth {
 		public int func_149748_c(
 				net.minecraft.world.IBlockAccess blockAccess,
 				int x, int y, int z, int side) {
-			return red ? (int) 1 : (int) 0;
+			return red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -150,18 +149,18 @@ public class mcreator_stone3smooth {
 
 		@Override
 		public int func_149645_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		/**
 		 * Always drops exactly one item.
 		 */
 		public int func_149745_a(Random random) {
-			return (int) 1;
+			return 1;
 		}
 
 	}

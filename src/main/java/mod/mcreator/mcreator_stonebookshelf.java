@@ -46,16 +46,16 @@ public class mcreator_stonebookshelf {
 	public void load() {
 		// Stone on the top and bottom rows, three books across the middle. Every cell is keyed, so
 		// it needs a full 3x3 grid.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack((Blocks.field_150348_b), (int) (1)), '1',
-						new ItemStack((Blocks.field_150348_b), (int) (1)), '2',
-						new ItemStack((Blocks.field_150348_b), (int) (1)), '3',
-						new ItemStack((Items.field_151122_aG), (int) (1)), '4',
-						new ItemStack((Items.field_151122_aG), (int) (1)), '5',
-						new ItemStack((Items.field_151122_aG), (int) (1)), '6',
-						new ItemStack((Blocks.field_150348_b), (int) (1)), '7',
-						new ItemStack((Blocks.field_150348_b), (int) (1)), '8',
-						new ItemStack((Blocks.field_150348_b), (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack((Blocks.field_150348_b), 1), '1',
+						new ItemStack((Blocks.field_150348_b), 1), '2',
+						new ItemStack((Blocks.field_150348_b), 1), '3',
+						new ItemStack((Items.field_151122_aG), 1), '4',
+						new ItemStack((Items.field_151122_aG), 1), '5',
+						new ItemStack((Items.field_151122_aG), 1), '6',
+						new ItemStack((Blocks.field_150348_b), 1), '7',
+						new ItemStack((Blocks.field_150348_b), 1), '8',
+						new ItemStack((Blocks.field_150348_b), 1) });
 	}
 
 	public static Object instance;
@@ -63,14 +63,14 @@ public class mcreator_stonebookshelf {
 	/**
 	 * Hardness 3, blast resistance 15, listed in the bookshelf tab shared by all stages.
 	 */
-	public static BlockStonebookshelf block = (BlockStonebookshelf) (BlockStonebookshelf) new BlockStonebookshelf()
+	public static BlockStonebookshelf block = (BlockStonebookshelf) new BlockStonebookshelf()
 			.func_149711_c(3.0F).func_149752_b(15.0F).func_149715_a(0.0f).func_149663_c("Stonebookshelf")
-			.func_149658_d("stone").func_149713_g((int) (0)).func_149672_a((Block.field_149769_e))
+			.func_149658_d("stone").func_149713_g(0).func_149672_a((Block.field_149769_e))
 			.func_149647_a(mcreator_bookshelfs.tab);
 
 	static {
-		block.func_149676_a((float) (0.0F), (float) (0.0F), (float) (0.0F), (float) (1.0F), (float) (1.0F),
-				(float) (1.0F));
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F,
+				1.0F);
 		// Fixed numeric id; each shelf stage uses a different one (267, 268, 269), and none may
 		// repeat.
 		Block.field_149771_c.func_148756_a(269, "Stonebookshelf", block);
@@ -104,10 +104,9 @@ public class mcreator_stonebookshelf {
 			if (entity != null && world != null) {
 				// Same quarter-turn facing as the other stages. Yaw 180 gives 180*4/360+0.5 = 2.5,
 				// floor 2.
-				int le = net.minecraft.util.MathHelper.func_76128_c((double) ((float) ((entity.field_70177_z)) * (float) 4.0F
-						/ (float) 360.0F) + 0.5) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				// Flag 2 sends the new metadata to clients.
-				world.func_72921_c(x, y, z, le, (int) 2);
+				world.func_72921_c(x, y, z, le, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
@@ -115,7 +114,7 @@ public class mcreator_stonebookshelf {
 		public int func_149748_c(
 				net.minecraft.world.IBlockAccess blockAccess,
 				int x, int y, int z, int side) {
-			return red ? (int) 1 : (int) 0;
+			return red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -153,18 +152,18 @@ public class mcreator_stonebookshelf {
 
 		@Override
 		public int func_149645_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		/**
 		 * Breaking drops three books, one for each book put in along the chain.
 		 */
 		public int func_149745_a(Random random) {
-			return (int) 3;
+			return 3;
 		}
 
 		/**

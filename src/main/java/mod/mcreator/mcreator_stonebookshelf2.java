@@ -47,27 +47,27 @@ public class mcreator_stonebookshelf2 {
 	public void load() {
 		// Stone on top and bottom and books in the two left cells of the middle row. The 'X' cell
 		// has no key and must stay empty, so only a 3x3 grid fits.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "34X", "678", '0', new ItemStack((Blocks.field_150348_b), (int) (1)), '1',
-						new ItemStack((Blocks.field_150348_b), (int) (1)), '2',
-						new ItemStack((Blocks.field_150348_b), (int) (1)), '3',
-						new ItemStack((Items.field_151122_aG), (int) (1)), '4',
-						new ItemStack((Items.field_151122_aG), (int) (1)), '6',
-						new ItemStack((Blocks.field_150348_b), (int) (1)), '7',
-						new ItemStack((Blocks.field_150348_b), (int) (1)), '8',
-						new ItemStack((Blocks.field_150348_b), (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "34X", "678", '0', new ItemStack((Blocks.field_150348_b), 1), '1',
+						new ItemStack((Blocks.field_150348_b), 1), '2',
+						new ItemStack((Blocks.field_150348_b), 1), '3',
+						new ItemStack((Items.field_151122_aG), 1), '4',
+						new ItemStack((Items.field_151122_aG), 1), '6',
+						new ItemStack((Blocks.field_150348_b), 1), '7',
+						new ItemStack((Blocks.field_150348_b), 1), '8',
+						new ItemStack((Blocks.field_150348_b), 1) });
 	}
 
 	public static Object instance;
 
-	public static BlockStonebookshelf2 block = (BlockStonebookshelf2) (BlockStonebookshelf2) new BlockStonebookshelf2()
+	public static BlockStonebookshelf2 block = (BlockStonebookshelf2) new BlockStonebookshelf2()
 			.func_149711_c(3.0F).func_149752_b(15.0F).func_149715_a(0.0f).func_149663_c("Stonebookshelf2")
-			.func_149658_d("stone").func_149713_g((int) (0)).func_149672_a((Block.field_149769_e))
+			.func_149658_d("stone").func_149713_g(0).func_149672_a((Block.field_149769_e))
 			.func_149647_a(mcreator_bookshelfs.tab);
 
 	static {
-		block.func_149676_a((float) (0.0F), (float) (0.0F), (float) (0.0F), (float) (1.0F), (float) (1.0F),
-				(float) (1.0F));
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F,
+				1.0F);
 		// Fixed numeric id, distinct from 267 and 269 used by the other stages.
 		Block.field_149771_c.func_148756_a(268, "Stonebookshelf2", block);
 		// Pickaxe harvest level 0 here, while the other two shelf blocks use 1.
@@ -99,10 +99,9 @@ public class mcreator_stonebookshelf2 {
 
 			// store the placing player's facing in the metadata
 			if (entity != null && world != null) {
-				int le = net.minecraft.util.MathHelper.func_76128_c((double) ((float) ((entity.field_70177_z)) * (float) 4.0F
-						/ (float) 360.0F) + 0.5) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				// Flag 2 sends the facing to clients.
-				world.func_72921_c(x, y, z, le, (int) 2);
+				world.func_72921_c(x, y, z, le, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
@@ -110,7 +109,7 @@ public class mcreator_stonebookshelf2 {
 		public int func_149748_c(
 				net.minecraft.world.IBlockAccess blockAccess,
 				int x, int y, int z, int side) {
-			return red ? (int) 1 : (int) 0;
+			return red ? 1 : 0;
 		}
 
 		/**
@@ -131,7 +130,7 @@ public class mcreator_stonebookshelf2 {
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151122_aG
 					&& entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151122_aG);
+				entity.field_71071_by.func_146026_a(Items.field_151122_aG);
 			}
 
 			return true;
@@ -172,18 +171,18 @@ public class mcreator_stonebookshelf2 {
 
 		@Override
 		public int func_149645_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		/**
 		 * Drops two books, matching the books added so far.
 		 */
 		public int func_149745_a(Random random) {
-			return (int) 2;
+			return 2;
 		}
 
 		/**
