@@ -122,8 +122,8 @@ public class mcreator_bookshelf1 {
 	      if ((entity != null) && (world != null)){
 	        // For an angle of 270: 270 * 4 / 360 + 0.5 = 3.5, which floors to 3. An angle of 360
 	        // gives 4, and & 0x3 wraps it to 0.
-	        int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
-	        	world.func_72921_c(x, y, z, le, 2);
+	        int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+	        	world.func_72921_c(x, y, z, facing, 2);
 	      } 
 	      world.func_147464_a(x, y, z, this,    this.func_149738_a(world));
 	    }

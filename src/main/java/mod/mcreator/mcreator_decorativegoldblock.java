@@ -115,8 +115,8 @@ static class BlockDecorativegoldblock	extends Block
 		if (entity != null) {
 			if (world != null) {
 				// Yaw 0 gives 0.5 before func_76128_c; & 3 keeps any int result in 0-3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				world.func_72921_c(((x)), ((y)), ((z)), le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 		// Scheduled even when no player was found; the delay is the fixed 10 from func_149738_a.

@@ -119,8 +119,8 @@ public class mcreator_decorativeiron
                 // Yaw is turned into quarter turns and floored, and & 3 wraps the result into 0-3.
                 // Yaw 100 gives 1.11 + 0.5, which floors to 1. Yaw -90 gives -0.5, which floors to
                 // -1, and -1 & 3 = 3.
-                int le = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-                world.func_72921_c(i, j, k, le, 2);
+                int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+                world.func_72921_c(i, j, k, facing, 2);
             }
 
             // scheduleBlockUpdate

@@ -115,8 +115,8 @@ public class mcreator_emptyBookshelf
             if (entity != null && world != null)
             {
                 // Yaw 300 gives 3.33 + 0.5 = 3.83, which floors to 3.
-                int le = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-                world.func_72921_c(i, j, k, le, 2);
+                int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+                world.func_72921_c(i, j, k, facing, 2);
             }
 
             // scheduleBlockUpdate
@@ -133,7 +133,7 @@ public class mcreator_emptyBookshelf
          * and the swap writes metadata 0 with flag 2. One matching item is then removed from the
          * inventory, not necessarily from the held slot.
          */
-        public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entity, int l, float m, float n, float o)
+        public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entity, int side, float hitX, float hitY, float hitZ)
         {
             // onRightClick
 

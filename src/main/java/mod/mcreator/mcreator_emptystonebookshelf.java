@@ -101,9 +101,9 @@ public class mcreator_emptystonebookshelf {
 				// Maps the value to a quarter from 0 to 3. For example, 90 gives 1.5, floored to
 				// 1. 350 gives 4.39, floored to 4 and masked to 0. -90 gives -0.5, floored to -1
 				// and masked to 3.
-				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 
-				world.func_72921_c(x, y, z, rotation, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
@@ -113,8 +113,8 @@ public class mcreator_emptystonebookshelf {
 			return this.red ? 1 : 0;
 		}
 
-		public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entityplayer, int t, float f, float g,
-				float h) {
+		public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entityplayer, int side, float hitX, float hitY,
+				float hitZ) {
 			// When Items.field_151122_aG is held, this block is swapped for
 			// mcreator_stonebookshelf1's block with value 0. The second test repeats the same
 			// held-item check, so func_146026_a runs only in that same case.

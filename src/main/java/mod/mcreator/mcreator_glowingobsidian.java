@@ -94,9 +94,9 @@ public class mcreator_glowingobsidian {
 			if ((entity != null) && (world != null)) {
 				// Maps the value to a quarter from 0 to 3. For example, -45 gives -0.5 + 0.5 = 0,
 				// which stays 0. 100 gives 1.61, floored to 1.
-				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 
-				world.func_72921_c(x, y, z, rotation, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

@@ -99,9 +99,9 @@ public class mcreator_glowstoneglass {
 			if ((entity != null) && (world != null)) {
 				// Maps the value to a quarter from 0 to 3. For example, 270 gives 3.5, floored to
 				// 3. 330 gives 4.17, floored to 4 and masked to 0.
-				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 
-				world.func_72921_c(x, y, z, rotation, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

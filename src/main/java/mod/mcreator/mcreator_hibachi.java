@@ -101,16 +101,16 @@ protected BlockHibachi()
 // Extending BlockFalling means it keeps that class's behaviour when the block below it is missing.
 super(Material.field_151576_e);
 }@Override
-public void func_149689_a(World world,int x,int y,int z,EntityLivingBase _ent,ItemStack stack) 
+public void func_149689_a(World world,int x,int y,int z,EntityLivingBase entity,ItemStack stack) 
 	{
  	
 		// store the placing player's facing as metadata
-		if(_ent != null && world != null)
+		if(entity != null && world != null)
 		{
 			// The & 3 keeps the stored facing in 0..3. Yaw 180 gives 180*4/360+0.5 = 2.5 before
 			// rounding.
-			int i=(MathHelper.func_76128_c((_ent.field_70177_z * 4.0F / 360F) + 0.5D) &3);
-			world.func_72921_c(x,y,z,i,2); 
+			int facing=(MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360F) + 0.5D) &3);
+			world.func_72921_c(x,y,z,facing,2); 
     
       }
   
@@ -126,9 +126,9 @@ public void func_149689_a(World world,int x,int y,int z,EntityLivingBase _ent,It
 
 // lights a fire on top while powered, puts it out when a power source changes without power
 @Override
-public void func_149695_a(World world, int x, int y, int z, Block neighboringID) {
+public void func_149695_a(World world, int x, int y, int z, Block neighborBlock) {
     // BlockFalling's own handler schedules the check for support below.
-    super.func_149695_a(world, x, y, z, neighboringID);
+    super.func_149695_a(world, x, y, z, neighborBlock);
     {
       
           {
@@ -136,14 +136,14 @@ public void func_149695_a(World world, int x, int y, int z, Block neighboringID)
         
         // Both branches need the changed neighbour to give more than 0 from Block.func_149682_b
         // and true from func_149744_f. Only the lighting branch also checks world.func_72864_z.
-        if(Block.func_149682_b(neighboringID) > 0 && neighboringID.func_149744_f() && world.func_72864_z(x,y,z)){
+        if(Block.func_149682_b(neighborBlock) > 0 && neighborBlock.func_149744_f() && world.func_72864_z(x,y,z)){
     
         // Whatever occupies y+1 is replaced by fire, with metadata 0 and flag 2.
         world.func_147465_d(x, y+1, z, Blocks.field_150480_ab, 0, 2);
     	// The sound is played from the block centre, offset 0.5 on each axis.
     	world.func_72908_a(x + 0.5D,y + 0.5D, z + 0.5D, "fire.ignite", 1.0F, 1.0F);
 }
-else if(Block.func_149682_b(neighboringID) > 0 && neighboringID.func_149744_f()
+else if(Block.func_149682_b(neighborBlock) > 0 && neighborBlock.func_149744_f()
         && world.func_147439_a(x, y+1, z) == Blocks.field_150480_ab){
         // The block above is cleared only when it is that same fire block, so other blocks on top
         // stay.

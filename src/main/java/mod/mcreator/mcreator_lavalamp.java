@@ -96,16 +96,16 @@ protected BlockLavalamp()
 // The material is set here and not in the chained setters on the block field.
 super(Material.field_151592_s);
 }@Override
-public void func_149689_a(World world,int x,int y,int z,EntityLivingBase _ent,ItemStack stack) 
+public void func_149689_a(World world,int x,int y,int z,EntityLivingBase entity,ItemStack stack) 
 	{
  	
 		// store the placing player's facing as metadata
-		if(_ent != null && world != null)
+		if(entity != null && world != null)
 		{
 			// For yaw 270, 270*4/360+0.5 = 3.5 before rounding. The & 3 keeps any result within
 			// 0..3.
-			int i=(MathHelper.func_76128_c((_ent.field_70177_z * 4.0F / 360F) + 0.5D) &3);
-			world.func_72921_c(x,y,z,i,2); 
+			int facing=(MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360F) + 0.5D) &3);
+			world.func_72921_c(x,y,z,facing,2); 
     
       }
   

@@ -89,16 +89,16 @@ protected BlockMoltenobsidian()
 {
 super(Material.field_151576_e);
 }@Override
-public void func_149689_a(World world,int x,int y,int z,EntityLivingBase _ent,ItemStack stack) 
+public void func_149689_a(World world,int x,int y,int z,EntityLivingBase entity,ItemStack stack) 
 	{
  	
 		// store the placing player's facing as metadata
-		if(_ent != null && world != null)
+		if(entity != null && world != null)
 		{
 			// Yaw 45 gives 45*4/360+0.5 = 1.0 before rounding. The & 3 limits the stored facing to
 			// 0..3.
-			int i=(MathHelper.func_76128_c((_ent.field_70177_z * 4.0F / 360F) + 0.5D) &3);
-			world.func_72921_c(x,y,z,i,2); 
+			int facing=(MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360F) + 0.5D) &3);
+			world.func_72921_c(x,y,z,facing,2); 
     
       }
   

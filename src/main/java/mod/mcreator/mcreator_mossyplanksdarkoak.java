@@ -108,15 +108,15 @@ public class mcreator_mossyplanksdarkoak {
 		}
 
 		@Override
-		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase ent, ItemStack stack) {
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 
-			if (ent != null && world != null) { // store the player's facing direction as metadata
+			if (entity != null && world != null) { // store the player's facing direction as metadata
 
 				// Converts facing from degrees to quarter turns (90 degrees per step) and rounds
 				// it. The & 3 keeps the result in 0..3 even for negative values, e.g. -1 & 3 = 3.
-				int l = MathHelper.func_76128_c(ent.field_70177_z * 4F / 360F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 
-				world.func_72921_c(i, j, k, l, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// Runs whether or not metadata was written. The delay comes from the override below,
 			// which returns 10.

@@ -78,13 +78,13 @@ public class mcreator_stone2 {
 			super(Material.field_151576_e);
 		}
 
-		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack) {
-			if (player != null && world != null) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			if (entity != null && world != null) {
 				// field_70177_z is treated as degrees and rounded to quarter turns. For example,
 				// 90 gives 1.5, which floors to 1. A value of -90 gives -0.5, which floors to -1,
 				// and & 3 maps that to 3.
-				int dirint = MathHelper.func_76128_c(player.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
-				world.func_72921_c(x, y, z, dirint, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This runs even with no player. The delay comes from func_149738_a, which is 10 here.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

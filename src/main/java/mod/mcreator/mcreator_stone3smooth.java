@@ -100,9 +100,9 @@ public class mcreator_stone3smooth {
 			if (entity != null && world != null) {
 				// Turns the yaw into quarter turns, rounded and wrapped to 0..3. Yaw 100 gives
 				// 100*4/360+0.5 = 1.61, floor 1; yaw -90 gives -0.5, floor -1, &3 = 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				// Flag 2 sends the new metadata to clients.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Schedules an update after the tick rate, 10 ticks.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

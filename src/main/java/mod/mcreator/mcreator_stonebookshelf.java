@@ -104,9 +104,9 @@ public class mcreator_stonebookshelf {
 			if (entity != null && world != null) {
 				// Same quarter-turn facing as the other stages. Yaw 180 gives 180*4/360+0.5 = 2.5,
 				// floor 2.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				// Flag 2 sends the new metadata to clients.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

@@ -96,9 +96,9 @@ public class mcreator_stonebookshelf1 {
 
 			// store the placing player's facing in the metadata
 			if (entity != null && world != null) {
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				// Flag 2 sends the facing to clients.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
@@ -113,8 +113,8 @@ public class mcreator_stonebookshelf1 {
 		 * Returns true for every click, so a right-click is consumed even when no book is held.
 		 */
 		@Override
-		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int px, float py, float pz,
-				float pw) {
+		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY,
+				float hitZ) {
 			// inserting a book advances the shelf to the next stage and uses up the book
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151122_aG) {
