@@ -42,10 +42,9 @@ public class mcreator_brickrecipe1 {
 
 	}
 	public void load() {
-		ItemStack recStack = new ItemStack(Blocks.field_150341_Y, 8);
 		// All nine cells are filled: eight Blocks.field_150347_e around one Blocks.field_150395_bd
-		// in the centre cell '4', yielding the stack of eight built above.
-		GameRegistry.addRecipe(recStack, new Object[]{"012","345","678", Character.valueOf(('0')), new ItemStack(Blocks.field_150347_e, 1),Character.valueOf(('1')), new ItemStack(Blocks.field_150347_e, 1),Character.valueOf(('2')), new ItemStack(Blocks.field_150347_e, 1),Character.valueOf(('3')), new ItemStack(Blocks.field_150347_e, 1),Character.valueOf(('4')), new ItemStack(Blocks.field_150395_bd, 1),Character.valueOf(('5')), new ItemStack(Blocks.field_150347_e, 1),Character.valueOf(('6')), new ItemStack(Blocks.field_150347_e, 1),Character.valueOf(('7')), new ItemStack(Blocks.field_150347_e, 1),Character.valueOf(('8')), new ItemStack(Blocks.field_150347_e, 1)});
+		// in the centre cell '4', yielding a stack of eight.
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150341_Y, 8), new Object[]{"012","345","678", Character.valueOf(('0')), new ItemStack(Blocks.field_150347_e, 1),Character.valueOf(('1')), new ItemStack(Blocks.field_150347_e, 1),Character.valueOf(('2')), new ItemStack(Blocks.field_150347_e, 1),Character.valueOf(('3')), new ItemStack(Blocks.field_150347_e, 1),Character.valueOf(('4')), new ItemStack(Blocks.field_150395_bd, 1),Character.valueOf(('5')), new ItemStack(Blocks.field_150347_e, 1),Character.valueOf(('6')), new ItemStack(Blocks.field_150347_e, 1),Character.valueOf(('7')), new ItemStack(Blocks.field_150347_e, 1),Character.valueOf(('8')), new ItemStack(Blocks.field_150347_e, 1)});
 	}
 	
 

@@ -44,10 +44,6 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
   &&world.func_72807_a(x, z).field_76791_y.equals(BiomeGenBase.field_76772_c.field_76791_y)
   &&random.nextInt(1000000)+1<=1000)
  {
-  // place is set to true and never changed, so the block below runs whenever the outer test
-  // passes.
-  boolean place = true;
-  if(place){
    // Blocks are written layer by layer from y+1 up to y+9, and within each layer by z, then x. The
    // whole building spans offsets x 0..7, y 1..9 and z 0..8. Every call passes 2 as its last
    // argument. Positions that are not listed are never written, so whatever occupied them before
@@ -783,7 +779,6 @@ itemFrame.func_70012_b(x+5.9375,y+3.5,z+7.5,world.field_73012_v.nextFloat()*360,
 // The entity is added only after every block call, so the whole building is already in place when
 // it joins the world.
 world.func_72838_d(itemFrame);
-  }
   }
  }
 }

@@ -19,10 +19,9 @@ public class mcreator_nametagrecipe1 {
 	 * field_151045_i in the centre and field_151121_aF in the other seven cells, one item each.
 	 */
 	public void load() {
-		ItemStack recStack = new ItemStack(Items.field_151057_cb, 1);
 		GameRegistry
 				.addRecipe(
-						recStack,
+						new ItemStack(Items.field_151057_cb, 1),
 						new Object[] { "012", "345", "678", '0',
 								new ItemStack(Items.field_151058_ca, 1), '1', new ItemStack(Items.field_151121_aF, 1), '2',
 								new ItemStack(Items.field_151121_aF, 1), '3',

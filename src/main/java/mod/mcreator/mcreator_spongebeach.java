@@ -33,27 +33,23 @@ public class mcreator_spongebeach {
 		// Only this one position is tested; the five placed positions are overwritten without a
 		// check.
 		int y = world.func_72976_f(x, z) - 1;
-		Block genblockat = world.func_147439_a(x, y, z);
-		if (genblockat == Blocks.field_150354_m
+		if (world.func_147439_a(x, y, z) == Blocks.field_150354_m
 				&& world.func_72807_a(x, z).field_76791_y
 						.equals(BiomeGenBase.field_76787_r.field_76791_y)) {
 			// 6% chance on beach sand
 			if (random.nextInt(1000000) + 1 <= 60000) {
-				boolean place = true;
-				if (place) {
-					// All five blocks sit at the checked level, with metadata 0. The checked block
-					// itself is left as it is.
-					world.func_147465_d(x + 1, y + 0, z + 0, Block.func_149729_e(19),
-							0, 2);
-					world.func_147465_d(x + 0, y + 0, z + 1, Block.func_149729_e(19),
-							0, 2);
-					world.func_147465_d(x + 1, y + 0, z + 1, Block.func_149729_e(19),
-							0, 2);
-					world.func_147465_d(x + 2, y + 0, z + 1, Block.func_149729_e(19),
-							0, 2);
-					world.func_147465_d(x + 2, y + 0, z + 2, Block.func_149729_e(19),
-							0, 2);
-				}
+				// All five blocks sit at the checked level, with metadata 0. The checked block
+				// itself is left as it is.
+				world.func_147465_d(x + 1, y + 0, z + 0, Block.func_149729_e(19),
+						0, 2);
+				world.func_147465_d(x + 0, y + 0, z + 1, Block.func_149729_e(19),
+						0, 2);
+				world.func_147465_d(x + 1, y + 0, z + 1, Block.func_149729_e(19),
+						0, 2);
+				world.func_147465_d(x + 2, y + 0, z + 1, Block.func_149729_e(19),
+						0, 2);
+				world.func_147465_d(x + 2, y + 0, z + 2, Block.func_149729_e(19),
+						0, 2);
 			}
 		}
 	}
